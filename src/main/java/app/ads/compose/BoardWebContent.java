@@ -1,0 +1,69 @@
+package app.ads.compose;
+
+import M.Z_2;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import model.PageConfig;
+
+import prefs.BoardSettings;
+
+import app.viewmodel.AppViewModel;
+
+import web.AppWebViewClient;
+
+/**
+ * One class serves two callbacks: definition 0 handles choosing a board, and any other value sets
+ * up a WebView; the casts of the fields depend on that choice.
+ */
+public final class BoardWebContent implements F3.c_2 {
+    public final int definition;
+    public final Object viewModel;
+    public final Object avoidAdState;
+
+    public BoardWebContent(int definition, Object viewModel, Object avoidAdState) {
+        this.definition = definition;
+        this.viewModel = viewModel;
+        this.avoidAdState = avoidAdState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (definition) {
+            case 0:
+                {
+                    String board = (String) obj;
+                    G3.i_2.f(board, "board");
+                    AppViewModel viewModel = (AppViewModel) this.viewModel;
+                    BoardSettings settings = BoardSettings.Companion.getInstance();
+                    Context applicationContext = viewModel.context.getApplicationContext();
+                    G3.i_2.e(applicationContext, "getApplicationContext(...)");
+                    // The board is saved with the application context, so the activity is not kept
+                    // alive by the settings.
+                    settings.saveBoard(applicationContext, board);
+                    S3.M_2 boardFlow = viewModel.boardFlow;
+                    boardFlow.getClass();
+                    // The flow is updated after saving, so anyone watching it sees a board that is
+                    // already stored.
+                    boardFlow.j(null, board);
+                    Boolean hidden = Boolean.FALSE;
+                    ((Z_2) avoidAdState).setValue(hidden);
+                    return t3.n_2.a;
+                }
+            default:
+                {
+                    WebView view = (WebView) obj;
+                    G3.i_2.f(view, "webView");
+                    // A background color of 0 is fully transparent.
+                    view.setBackgroundColor(0);
+                    // The HTML is loaded against the assets base URL, so relative links resolve to
+                    // files under html/ in the assets.
+                    view.loadDataWithBaseURL("file:///android_asset/html/", ((PageConfig) this.viewModel).html,
+                            "text/html", "utf-8", null);
+                    view.setWebViewClient(new AppWebViewClient(3, (String) avoidAdState));
+                    return t3.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.ads.compose;
+
+import boards.BoardPicker;
+
+import data.ScreenData;
+
+import detail.DetailScreen;
+
+import java.util.LinkedHashMap;
+
+import model.PageConfig;
+
+import app.viewmodel.AppViewModel;
+
+/**
+ * One class serves three screens; definition picks the screen and sets how listState and
+ * listSection are cast, so the constructor arguments must match that choice.
+ */
+public final class ContentDispatcher implements F3.e {
+    public final int definition;
+    public final Object contents;
+    public final Object listState;
+    public final Object listSection;
+
+    public ContentDispatcher(Object obj, Object obj2, Object obj3, int i, int i2) {
+        // The fourth constructor argument is ignored.
+        definition = i2;
+        contents = obj;
+        listState = obj2;
+        listSection = obj3;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int definition = this.definition;
+        M.p_2 composer = (M.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (definition) {
+            case 0:
+                {
+                    int changed = M.d_2.U(1);
+                    ScreenData screenData = (ScreenData) this.listState;
+                    AppViewModel appViewModel = (AppViewModel) listSection;
+                    DetailScreen.show((w1.G_2) contents, screenData, appViewModel, composer, changed);
+                    return t3.n_2.a;
+                }
+            case 1:
+                {
+                    int changed = M.d_2.U(7);
+                    LinkedHashMap boardMap = (LinkedHashMap) this.listState;
+                    F3.c_2 onSelect = (F3.c_2) listSection;
+                    BoardPicker.show((Y.l_2) contents, boardMap, onSelect, composer, changed);
+                    return t3.n_2.a;
+                }
+            // Any definition other than 0 or 1 falls through to the page-config screen.
+            default:
+                {
+                    int changed = M.d_2.U(65);
+                    PageConfig pageConfig = (PageConfig) this.listState;
+                    String board = (String) listSection;
+                    u3.y_2.g((Y.l_2) contents, pageConfig, board, composer, changed);
+                    return t3.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ads.compose;
+
+import M.Z_2;
+
+import model.Section;
+
+/**
+ * Handles section taps: "Search" and "Favorites" only set the state to true, "Apps" opens its own
+ * route, and any other section opens ListItem/<id>.
+ */
+public final class SectionSelectionHandler implements F3.c_2 {
+    public final w1.G_2 navigator;
+    public final Z_2 state;
+
+    public SectionSelectionHandler(w1.G_2 navigator, Z_2 state) {
+        this.navigator = navigator;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        Section selectedSection = (Section) obj;
+        G3.i_2.f(selectedSection, "selectedSection");
+        String selectedScreen = selectedSection.name;
+        // Matching is exact and case-sensitive; a null name makes the switch throw.
+        switch (selectedScreen) {
+            case "Search":
+            case "Favorites":
+                state.setValue(Boolean.TRUE);
+                break;
+            case "Apps":
+                w1.G_2.k(navigator, "Apps");
+                break;
+            default:
+                w1.G_2.k(navigator, "ListItem/" + selectedSection.id);
+        }
+        return t3.n_2.a;
+    }
+}

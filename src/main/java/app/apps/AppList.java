@@ -1,0 +1,45 @@
+package app.apps;
+
+import G3.i_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import app.ui.dialogs.s_2;
+
+public abstract class AppList {
+    /**
+     * Sets which types are listed and their order; the result list follows this order.
+     */
+    public static List apps = s_2.k;
+
+    // Builds the entries with their texts taken from resources in the given language.
+    public static ArrayList getAppsForLanguage(Context context, String language) {
+        Locale locale;
+        Configuration configuration;
+        i_2.f(language, "language");
+        locale = new Locale(language);
+        Locale.setDefault(locale);
+        configuration = context.getResources().getConfiguration();
+        // Changes the configuration object that the passed context's resources return, and the
+        // localized context is built from that configuration.
+        configuration.setLocale(locale);
+        configuration.setLayoutDirection(locale);
+        // A separate context is needed because the resources of the passed context are not
+        // reloaded by changing their configuration; texts read from this one use the new language.
+        Context localizedContext = context.createConfigurationContext(configuration);
+        i_2.e(localizedContext, "createConfigurationContext(...)");
+        ArrayList arrayList = new ArrayList();
+        Iterator it = apps.iterator();
+        while (it.hasNext()) {
+            // Every element of apps must be an AppType, or the cast throws ClassCastException.
+            arrayList.add(new AppInfo((AppType) it.next(), localizedContext));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,32 @@
+package app.prefs.ui;
+
+/**
+ * Restart block that redraws the divider with the same arguments and default mask.
+ */
+public final class PaddedDividerLambda implements F3.e {
+    public final Y.l_2 modifier;
+    public final long color;
+    public final float startPadding;
+    public final float endPadding;
+    public final int $changed;
+    public final int $default;
+
+    public PaddedDividerLambda(Y.l_2 modifier, long color, float startPadding, float endPadding, int $changed, int $default) {
+        this.modifier = modifier;
+        this.color = color;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+        this.$changed = $changed;
+        this.$default = $default;
+    }
+
+    @Override
+    public final Object f(Object composer, Object num) {
+        M.p_2 composer2 = (M.p_2) composer;
+        ((Integer) num).getClass();
+        // Bit 0 is added to force recomposition; $default is passed unchanged so defaults stay
+        // resolved the same way.
+        p0.f_2.b(this.modifier, this.color, this.startPadding, this.endPadding, composer2, M.d_2.U(this.$changed | 1), this.$default);
+        return t3.n_2.a;
+    }
+}

@@ -1,0 +1,98 @@
+package app.prefs.ui;
+
+import F0.E_2;
+
+import J.H0_2;
+import J.M0_2;
+import J.N0_2;
+
+import M.Z_2;
+import M.k0_2;
+
+import com.google.android.gms.internal.ads.jC;
+
+import java.util.List;
+
+public final class PickerDialogContent implements F3.e {
+    public final String title;
+    public final List items;
+    public final Z_2 selectedValue;
+    public final F3.c_2 onSelect;
+    public final Z_2 expanded;
+    public final long itemTextColor;
+    public final long selectedTextColor;
+
+    public PickerDialogContent(String title, List items, Z_2 selectedValue, F3.c_2 onSelect, Z_2 expanded, long itemTextColor, long selectedTextColor) {
+        this.title = title;
+        this.items = items;
+        this.selectedValue = selectedValue;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+        this.itemTextColor = itemTextColor;
+        this.selectedTextColor = selectedTextColor;
+    }
+
+    @Override
+    public final Object f(Object composer, Object num) {
+        M.p_2 composer2 = (M.p_2) composer;
+        // Skips only when unchanged and the composer allows skipping.
+        if ((((Number) num).intValue() & 3) == 2 && composer2.x()) {
+            composer2.L();
+        } else {
+            Y.i_2 emptyModifier = Y.i_2.a;
+            x.t_2 measurePolicy = x.r_2.a(x.j_2.c, Y.a_2.v, composer2, 0);
+            int compositionId = composer2.P;
+            k0_2 scope = composer2.m();
+            Y.l_2 materialized = Y.m_2.d(composer2, emptyModifier);
+            x0.j_2.j.getClass();
+            x0.n_2 constructor = x0.i_2.b;
+            composer2.U();
+            if (composer2.O) {
+                composer2.l(constructor);
+            } else {
+                composer2.d0();
+            }
+            M.d_2.R(x0.i_2.e, composer2, measurePolicy);
+            M.d_2.R(x0.i_2.d, composer2, scope);
+            x0.h_2 setCompositeKeyHash = x0.i_2.f;
+            if (composer2.O || !G3.i_2.a(composer2.G(), compositionId)) {
+                jC.o(compositionId, composer2, compositionId, setCompositeKeyHash);
+            }
+            M.d_2.R(x0.i_2.c, composer2, materialized);
+            // Vertical padding 16 around the title text.
+            Y.l_2 modifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0f, 16, 1);
+            E_2 bodyLarge = ((M0_2) composer2.k(N0_2.a)).g;
+
+            H0_2.b(this.title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer2, 48, 0, 65532);
+            composer2.Q(-1973894085);
+            List list = this.items;
+            // The list must be rebuilt when the items, either state, the callback or either color
+            // changes.
+            boolean listContent = composer2.h(list);
+            Z_2 state = this.selectedValue;
+            listContent = listContent | composer2.f(state);
+            F3.c_2 title = this.onSelect;
+            listContent = listContent | composer2.f(title);
+            Z_2 state2 = this.expanded;
+            listContent = listContent | composer2.f(state2);
+            long listContent2 = this.itemTextColor;
+            listContent = listContent | composer2.e(listContent2);
+            long itemContent = this.selectedTextColor;
+            listContent = listContent | composer2.e(itemContent);
+            Object listContent3 = composer2.G();
+            // Remembered value M.l_2.a means nothing is stored yet.
+            if (listContent || listContent3 == M.l_2.a) {
+                PickerItemList pickerItemList = new PickerItemList(list, title, state, state2, listContent2, itemContent);
+                composer2.a0(pickerItemList);
+                listContent3 = pickerItemList;
+            }
+            F3.c_2 lazyColumn = (F3.c_2) listContent3;
+            composer2.p(false);
+            // The lazy column content is the remembered builder, so items are re-added only when
+            // its inputs change.
+            p0.c_2.b(0, 255, lazyColumn, composer2, null, null, null, null, null, null, false);
+            composer2.p(true);
+        }
+        return t3.n_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.prefs.ui;
+
+import M.Z_2;
+
+import app.ads.compose.ListItemGetter;
+
+import java.util.List;
+
+public final class PickerItemList implements F3.c_2 {
+    public final List items;
+    public final F3.c_2 itemContent;
+    public final Z_2 selectedValue;
+    public final Z_2 expanded;
+    public final long selectedColor;
+    public final long unselectedColor;
+
+    public PickerItemList(List items, F3.c_2 itemContent, Z_2 selectedValue, Z_2 expanded, long selectedColor, long unselectedColor) {
+        this.items = items;
+        this.itemContent = itemContent;
+        this.selectedValue = selectedValue;
+        this.expanded = expanded;
+        this.selectedColor = selectedColor;
+        this.unselectedColor = unselectedColor;
+    }
+
+    /**
+     * Adds one lazy item per list entry; an empty list adds no rows.
+     */
+    @Override
+    public final Object h(Object p1) {
+        y.g_2 receiver = (y.g_2) p1;
+        G3.i_2.f(receiver, "$this$LazyColumn");
+        List items = this.items;
+        int size = items.size();
+        // The getter is built with variant 2 over the same list the row lambda indexes.
+        ListItemGetter listItemGetter = new ListItemGetter(2, items);
+        Z_2 selectedValue = this.selectedValue;
+        Z_2 expanded = this.expanded;
+        long selectedColor = this.selectedColor;
+        long color = this.unselectedColor;
+        F3.c_2 title = this.itemContent;
+        PickerItemRowLambda rowContent = new PickerItemRowLambda(items, title, selectedValue, expanded, selectedColor, color);
+        // true marks this lambda as tracking its own captured-value changes.
+        U.a_2 itemLambda = new U.a_2(-632812321, rowContent, true);
+        y.f_2 interval = new y.f_2(listItemGetter, itemLambda);
+        // Count and row lambda come from the same list, so indexes stay in range only if the list
+        // is not changed during layout.
+        receiver.e.b(size, interval);
+        return t3.n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.prefs.ui;
+
+// Restarts PreferenceItemLayout.ItemContent with the arguments it was first called with.
+public final class PreferenceItemContentInvoker implements F3.e {
+    public final PreferenceItemLayout receiver;
+    public final Y.l_2 modifier;
+    public final boolean compact;
+    public final U.a_2 leadingContent;
+    public final U.a_2 titleContent;
+    public final U.a_2 supportingContent;
+    public final U.a_2 trailingContent;
+    public final int changedFlags;
+
+    public PreferenceItemContentInvoker(PreferenceItemLayout receiver, Y.l_2 modifier, boolean compact, U.a_2 leadingContent, U.a_2 titleContent, U.a_2 supportingContent, U.a_2 trailingContent, int changedFlags) {
+        this.receiver = receiver;
+        this.modifier = modifier;
+        this.compact = compact;
+        this.leadingContent = leadingContent;
+        this.titleContent = titleContent;
+        this.supportingContent = supportingContent;
+        this.trailingContent = trailingContent;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        M.p_2 composer2 = (M.p_2) composer;
+        ((Integer) changed).getClass();
+        // Setting bit 0 forces this call to recompose; for example, stored flags 0x30 become 0x31.
+        int forceParameter = M.d_2.U(this.changedFlags | 1);
+        U.a_2 trailingContent = this.trailingContent;
+        // Same receiver and slot arguments as the first call, so the restarted item draws what it
+        // drew before.
+        this.receiver.ItemContent(this.modifier, this.compact, this.leadingContent, this.titleContent, this.supportingContent, trailingContent, composer2, forceParameter);
+        return t3.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.prefs.ui;
+
+public final class PrefsItemSpacerLambda implements F3.f_2 {
+    public static final PrefsItemSpacerLambda INSTANCE = new PrefsItemSpacerLambda();
+
+    @Override
+    public final Object e(Object prefsItemScope, Object composeScope, Object num) {
+        PrefsItemScope scope = (PrefsItemScope) prefsItemScope;
+        M.p_2 composer = (M.p_2) composeScope;
+        int changed = ((Number) num).intValue();
+        G3.i_2.f(scope, "$this$prefsItem");
+        // Skipping requires the changed bit 16 without the force bit 1 and a composer that allows
+        // skipping.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            Y.l_2 modifier = androidx.compose.foundation.layout.b_2.b(Y.i_2.a, 16);
+            p0.f_2.e(composer, modifier);
+        }
+        return t3.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.prefs.ui;
+
+import M.Z_2;
+
+/**
+ * Coroutine block that writes one fixed string into a state when it runs.
+ */
+public final class StringSetterCoroutine extends z3.i_2 implements F3.e {
+    public final String $value;
+    public final Z_2 $state;
+
+    public StringSetterCoroutine(String $value, Z_2 $state, x3.d_2 completion) {
+        super(2, completion);
+        this.$value = $value;
+        this.$state = $state;
+    }
+
+    @Override
+    public final x3.d_2 a(Object value, x3.d_2 completion) {
+        return new StringSetterCoroutine(this.$value, this.$state, completion);
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        // Builds a new instance for each launch, so one object is not reused across runs.
+        StringSetterCoroutine coroutine = (StringSetterCoroutine) a((P3.v) p1, (x3.d_2) p2);
+        t3.n_2 result = t3.n_2.a;
+        coroutine.k(result);
+        return result;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        // Called on the incoming result before the state is written.
+        u3.y_2.p(result);
+        // Single step with no suspension points, so the write happens in the first resume.
+        this.$state.setValue(this.$value);
+        return t3.n_2.a;
+    }
+}

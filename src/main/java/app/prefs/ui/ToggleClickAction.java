@@ -1,0 +1,23 @@
+package app.prefs.ui;
+
+import M.Z_2;
+
+public final class ToggleClickAction implements F3.a_2 {
+    public final boolean enabled;
+    public final Z_2 toggleState;
+
+    public ToggleClickAction(boolean enabled, Z_2 toggleState) {
+        this.enabled = enabled;
+        this.toggleState = toggleState;
+    }
+
+    @Override
+    public final Object b() {
+        // A disabled toggle ignores clicks; an enabled one flips the stored boolean, which must be
+        // non-null.
+        if (this.enabled) {
+            this.toggleState.setValue(Boolean.valueOf(!((Boolean) this.toggleState.getValue()).booleanValue()));
+        }
+        return t3.n_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.viewmodel;
+
+import G3.i_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import app.apps.AppList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import repository.ConfigRepository;
+import repository.SettingsRepository;
+
+import shared.SharedPool;
+
+public final class AppInfoViewModel extends androidx.lifecycle.a_2 {
+    public final ArrayList entries;
+    public final int dataVersion;
+    public final String versionName;
+
+    public AppInfoViewModel(Application application) {
+        super();
+        i_2.f(application, "application");
+        SharedPool sharedPool = SettingsRepository.Companion;
+        sharedPool.getSettingsRepository();
+        List list = AppList.apps;
+        Context applicationContext = application.getApplicationContext();
+        i_2.e(applicationContext, "getApplicationContext(...)");
+        // The list is built once for the language set at construction; later language changes do
+        // not update it.
+        this.entries = AppList.getAppsForLanguage(applicationContext, sharedPool.getSettingsRepository().language);
+        this.dataVersion = ConfigRepository.Companion.getConfigRepository().dataVersion;
+        String str = "";
+        try {
+            PackageInfo packageInfo = application.getApplicationContext().getPackageManager().getPackageInfo(application.getApplicationContext().getPackageName(), 0);
+            String installedVersion = packageInfo.versionName;
+            if (installedVersion != null) {
+                str = installedVersion;
+            }
+        } catch (PackageManager.NameNotFoundException exception) {
+            // A missing package yields "Unknown"; a null versionName leaves the empty string.
+            str = "Unknown";
+        }
+        this.versionName = str;
+    }
+}

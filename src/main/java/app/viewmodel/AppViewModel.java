@@ -1,0 +1,163 @@
+package app.viewmodel;
+
+import G3.i_2;
+
+import N3.m_2;
+
+import S3.C_2;
+import S3.M_2;
+import S3.w_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import androidx.lifecycle.L_2;
+
+import app.rate.AppUtils;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+import repository.ConfigRepository;
+import repository.SettingsRepository;
+
+import shared.SharedPool;
+
+public final class AppViewModel extends androidx.lifecycle.a_2 {
+    public final Application application;
+    public final w_2 boards;
+    public final M_2 boardsState;
+    public final LinkedHashMap boardEntries;
+    public final w_2 ready;
+    public final M_2 readyState;
+    public final M_2 queryState;
+
+    public AppViewModel(Application application) {
+        super();
+        i_2.f(application, "application");
+        this.application = application;
+        Boolean bool = Boolean.TRUE;
+        // The ready flag starts as true.
+        M_2 readyValue = C_2.b(bool);
+        this.readyState = readyValue;
+        this.ready = new w_2(readyValue);
+        M_2 boardsValue = C_2.b(u3.s_2.k);
+        this.boardsState = boardsValue;
+        this.boards = new w_2(boardsValue);
+        String string = "";
+        this.queryState = C_2.b("");
+        Log.i("AppViewModel", "Init");
+        SharedPool configPool = ConfigRepository.Companion;
+        this.boardEntries = configPool.getConfigRepository().boardEntries;
+        SettingsRepository settings = SettingsRepository.Companion.getSettingsRepository();
+        Context applicationContext = application.getApplicationContext();
+        i_2.e(applicationContext, "getApplicationContext(...)");
+        LinkedHashMap langEntries = configPool.getConfigRepository().languageEntries;
+        LinkedHashMap boardEntries = configPool.getConfigRepository().boardEntries;
+        i_2.f(langEntries, "langEntries");
+        i_2.f(boardEntries, "boardEntries");
+        SharedPreferences preferences = AppUtils.getPreferences(applicationContext);
+        settings.languages = langEntries;
+        String str;
+        // With exactly one language configured, it is chosen without consulting preferences.
+        if (langEntries.size() == 1) {
+            Set keySet = settings.languages.keySet();
+            i_2.e(keySet, "<get-keys>(...)");
+            str = (String) u3.k_2.y((Iterable) keySet);
+        } else {
+            if (preferences != null) {
+                str = preferences.getString("language", "");
+            } else {
+                str = null;
+            }
+            if (str == null) {
+                str = "";
+            }
+            // With no saved language, the device locale is used if configured, else "en", and the
+            // choice is saved.
+            if (str.equals("")) {
+                str = applicationContext.getResources().getConfiguration().getLocales().get(0).getLanguage();
+                if (settings.languages.keySet().contains(str)) {
+                    i_2.c(str);
+                } else {
+                    str = "en";
+                }
+                if (preferences != null) {
+                    SharedPreferences.Editor edit = preferences.edit();
+                    edit.putString("language", str);
+                    edit.apply();
+                }
+            } else if (!settings.languages.keySet().contains(str)) {
+                str = "en";
+            }
+        }
+        settings.language = str;
+        settings.boards = boardEntries;
+        if (preferences != null) {
+            preferences.getString("boards", "");
+        }
+        String string2;
+        if (preferences == null || (string2 = preferences.getString("boards", "")) == null) {
+            string2 = "";
+        }
+        settings.savedBoards = string2;
+        // preferences is dereferenced here without the null check used above, so a null result
+        // from getPreferences throws.
+        String string3 = preferences.getString("favorites", "");
+        if (string3 != null) {
+            string = string3;
+        }
+        // Favorites are stored as one comma-separated string.
+        if (string.length() > 0) {
+            String[] strArr = {","};
+            String str2 = strArr[0];
+            List list;
+            // The separator is the fixed ",", so this empty-separator branch is never taken.
+            if (str2.length() == 0) {
+                List asList = Arrays.asList(strArr);
+                i_2.e(asList, "asList(...)");
+                N3.d_2 rangesSequence = new N3.d_2(string, new O3.h_2(0, asList), 2);
+                m_2 sequence = new m_2(rangesSequence);
+                ArrayList parts = new ArrayList(u3.m_2.u(sequence, 10));
+                list = parts;
+                Iterator it = sequence.iterator();
+                while (true) {
+                    O3.a_2 rangeIterator = (O3.a_2) it;
+                    if (!rangeIterator.hasNext()) {
+                        break;
+                    }
+                    L3.b_2 range = (L3.d_2) rangeIterator.next();
+                    i_2.f(range, "range");
+                    parts.add(string.subSequence(range.k, range.l + 1).toString());
+                }
+            } else {
+                // Splits on every comma, keeping empty parts; "a,,b" gives ["a", "", "b"], and a
+                // string with no comma gives a one-element list.
+                int j0 = O3.i_2.j0(string, str2, 0, false);
+                if (j0 != -1) {
+                    ArrayList arrayList = new ArrayList(10);
+                    int i = 0;
+                    do {
+                        arrayList.add(string.subSequence(i, j0).toString());
+                        i = str2.length() + j0;
+                        j0 = O3.i_2.j0(string, str2, i, false);
+                    } while (j0 != -1);
+                    arrayList.add(string.subSequence(i, string.length()).toString());
+                    list = arrayList;
+                } else {
+                    list = AppUtils.listOf(string.toString());
+                }
+            }
+            settings.favorites = u3.k_2.N(list);
+        }
+        Log.i("AppViewModel", "LoadData");
+        // Loading starts last, once language, boards and favorites are set in the settings.
+        P3.w_2.p(L_2.i(this), null, new LoadDataJob(this, null), 3);
+    }
+}

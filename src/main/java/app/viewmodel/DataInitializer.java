@@ -1,0 +1,208 @@
+package app.viewmodel;
+
+import F3.e;
+
+import P3.v;
+
+import S3.M_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.AssetManager;
+import android.os.Build;
+import android.util.Log;
+
+import app.apps.AppList;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import repository.ConfigRepository;
+import repository.DataRepository;
+import repository.SettingsRepository;
+
+import shared.SharedPool;
+
+import storage.DatabaseFiles;
+
+import t3.n_2;
+
+import app.ui.dialogs.y_2;
+
+import x3.d_2;
+
+import z3.i_2;
+
+public final class DataInitializer extends i_2 implements e {
+    public final AppViewModel viewModel;
+
+    public DataInitializer(AppViewModel viewModel, d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final d_2 a(Object value, d_2 completion) {
+        return new DataInitializer(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        // Runs the body directly on a fresh instance and always returns the unit result.
+        DataInitializer dataInitializer = (DataInitializer) a((v) scope, (d_2) continuation);
+        n_2 result = n_2.a;
+        dataInitializer.k(result);
+        return result;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        try {
+            n_2 result2 = n_2.a;
+            y_2.p(result);
+            DataRepository versionRepository = DataRepository.Companion.getDataRepository();
+            AppViewModel appViewModel = this.viewModel;
+            Application application = appViewModel.application;
+            Context applicationContext = application.getApplicationContext();
+            G3.i_2.e(applicationContext, "getApplicationContext(...)");
+            // Reads the installed version only when none is stored yet; a missing versionName
+            // becomes "" and any failure stores "Latest version".
+            if (versionRepository.appVersion.length() == 0) {
+                try {
+                    int i = Build.VERSION.SDK_INT;
+                    PackageManager packageManager = applicationContext.getPackageManager();
+                    String packageName = applicationContext.getPackageName();
+                    PackageInfo packageInfo;
+                    // API 33 added the PackageInfoFlags overload; older releases need the int-flag
+                    // form.
+                    if (i >= 33) {
+                        packageInfo = packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0));
+                    } else {
+                        packageInfo = packageManager.getPackageInfo(packageName, 0);
+                    }
+                    String str = packageInfo.versionName;
+                    if (str == null) {
+                        str = "";
+                    }
+                    versionRepository.appVersion = str;
+                } catch (Exception exception) {
+                    versionRepository.appVersion = "Latest version";
+                }
+            }
+            List list = AppList.apps;
+            List list2 = ConfigRepository.Companion.getConfigRepository().apps;
+            G3.i_2.f(list2, "<set-?>");
+            // Replaces the shared app list with the one from the config repository, so later
+            // readers of AppList.apps see the configured apps.
+            AppList.apps = list2;
+            SharedPool sharedPool = SettingsRepository.Companion;
+            String page = sharedPool.getSettingsRepository().savedBoards;
+            M_2 queryState = appViewModel.queryState;
+            queryState.i(page);
+            DataRepository dataRepository = DataRepository.Companion.getDataRepository();
+            Context applicationContext2 = application.getApplicationContext();
+            G3.i_2.e(applicationContext2, "getApplicationContext(...)");
+            Log.i("DataRepository", "initData()");
+            // All three reload flags are raised before any database file is touched.
+            dataRepository.needsReload = true;
+            dataRepository.needsUpdate = true;
+            dataRepository.needsRefresh = true;
+            DatabaseFiles databaseFiles = new DatabaseFiles(applicationContext2, 27);
+            AssetManager assets = applicationContext2.getAssets();
+            G3.i_2.e(assets, "getAssets(...)");
+            // A null asset listing is treated as empty, which ends in the NoSuchElementException
+            // below.
+            String[] assetNames = assets.list("");
+            if (assetNames == null) {
+                assetNames = new String[0];
+            }
+            for (String assetName : assetNames) {
+                G3.i_2.c(assetName);
+                // Only the first asset whose name starts with "eci" is handled; the method returns
+                // from inside this branch, so later matches are never checked.
+                if (assetName.startsWith("eci")) {
+                    databaseFiles.version = DatabaseFiles.parseVersion(assetName);
+                    File databaseDir = (File) databaseFiles.databaseDir;
+                    File[] files = databaseDir.listFiles();
+                    if (files == null) {
+                        files = new File[0];
+                    }
+                    // An empty database directory, or one with no eci*.db file, just receives a
+                    // copy of the bundled asset.
+                    if (files.length != 0) {
+                        File existing = null;
+                        for (File candidate : files) {
+                            if (candidate.getName().startsWith("eci") & candidate.getName().endsWith(".db")) {
+                                existing = candidate;
+                                break;
+                            }
+                        }
+                        if (existing == null) {
+                            databaseFiles.copyAsset(assetName);
+                        } else if (!DatabaseFiles.parseVersion(existing.getName()).equals((String) databaseFiles.version)) {
+                            // The bundled database changed: remove the old files, keeping Google ones.
+                            File[] oldFiles = databaseDir.listFiles();
+                            if (oldFiles == null) {
+                                oldFiles = new File[0];
+                            }
+                            // A failed delete is only logged and the copy still goes ahead.
+                            for (File oldFile : oldFiles) {
+                                if (!oldFile.getName().startsWith("google")) {
+                                    if (oldFile.delete()) {
+                                        Log.d("Files", "Deleted: " + oldFile.getName());
+                                    } else {
+                                        Log.d("Files", "Failed to delete: " + oldFile.getName());
+                                    }
+                                }
+                            }
+                            databaseFiles.copyAsset(assetName);
+                        }
+                    } else {
+                        databaseFiles.copyAsset(assetName);
+                    }
+                    dataRepository.databaseVersion = (String) databaseFiles.version;
+                    // Expected file name is "e" + language + version + ".db"; for language "en"
+                    // and version "5" that is "een5.db".
+                    String fileName = "e" + sharedPool.getSettingsRepository().language + dataRepository.databaseVersion + ".db";
+                    G3.i_2.f(fileName, "fileName");
+                    File[] databaseFilesList = ((File) databaseFiles.databaseDir).listFiles();
+                    if (databaseFilesList != null) {
+                        for (File file : databaseFilesList) {
+                            // If the language file is already present, it is loaded without
+                            // copying.
+                            if (G3.i_2.a(file.getName(), fileName)) {
+                                Log.d("Files", "File found: " + file.getName());
+                                dataRepository.loadDatabase(applicationContext2);
+                                ArrayList entries = dataRepository.entries;
+                                appViewModel.boardsState.i(entries);
+                                return result2;
+                            }
+                        }
+                    }
+                    Log.d("Files", "File not found: " + fileName + ", need copy");
+                    // Copies the language-specific file before loading, so the load finds it.
+                    databaseFiles.copyAsset(fileName);
+                    dataRepository.loadDatabase(applicationContext2);
+                    ArrayList entries = dataRepository.entries;
+                    appViewModel.boardsState.i(entries);
+                    return result2;
+                }
+            }
+            // Reached only when no asset name starts with "eci".
+            throw new NoSuchElementException("Array contains no element matching the predicate.");
+        } catch (Throwable throwable) {
+            // Every failure, checked ones included, propagates unchanged to the caller.
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,32 @@
+package app.viewmodel;
+
+import G3.i_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.apps.AppList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import repository.SettingsRepository;
+
+import shared.SharedPool;
+
+public final class DatabaseViewModel extends androidx.lifecycle.a_2 {
+    public final ArrayList entries;
+
+    public DatabaseViewModel(Application application) {
+        super();
+        i_2.f(application, "application");
+        SharedPool sharedPool = SettingsRepository.Companion;
+        sharedPool.getSettingsRepository();
+        sharedPool.getSettingsRepository();
+        List list = AppList.apps;
+        Context applicationContext = application.getApplicationContext();
+        i_2.e(applicationContext, "getApplicationContext(...)");
+        // Entries are fixed at construction for the language then in the settings.
+        this.entries = AppList.getAppsForLanguage(applicationContext, sharedPool.getSettingsRepository().language);
+    }
+}

@@ -1,0 +1,83 @@
+package app.viewmodel;
+
+import P3.v;
+
+import S3.M_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import data.ContentRepository;
+import data.Settings;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import model.Item;
+
+import t3.n_2;
+
+import app.ui.dialogs.y_2;
+
+/**
+ * Coroutine body that fills the item list, title and query for a single category; the itemId field
+ * is compared against each item's category id.
+ */
+public final class ItemListLoader extends z3.i_2 implements F3.e {
+
+    public final ItemsViewModel viewModel;
+    public final int itemId;
+
+    public ItemListLoader(ItemsViewModel itemsViewModel, int itemId, x3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = itemsViewModel;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final x3.d_2 a(Object obj, x3.d_2 continuation) {
+        return new ItemListLoader(this.viewModel, itemId, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((ItemListLoader) a((v) obj, (x3.d_2) obj2)).k(n_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        y_2.p(obj);
+        ItemsViewModel itemsViewModel = this.viewModel;
+        ContentRepository repository = ContentRepository.provider.repository();
+        Application application = itemsViewModel.application;
+        Context applicationContext = application.getApplicationContext();
+        G3.i_2.e(applicationContext, "getApplicationContext(...)");
+        // Categories are loaded only once, and only when the repository has none, so the title
+        // lookup below has data to read.
+        if (repository.categories.isEmpty()) {
+            repository.loadCategories(applicationContext);
+        }
+        repository.loadItems(applicationContext);
+        ArrayList items = new ArrayList();
+        Iterator iterator = repository.items.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            // Only items in this category are kept, in the repository's order.
+            if (((Item) next).categoryId == this.itemId) {
+                items.add(next);
+            }
+        }
+        M_2 itemsState = itemsViewModel.itemsState;
+        itemsState.getClass();
+        itemsState.j(null, items);
+        String title = ContentRepository.provider.repository().categoryTitle(this.itemId);
+        M_2 titleState = itemsViewModel.titleState;
+        titleState.getClass();
+        titleState.j(null, title);
+        String variant = Settings.provider.settings().variant;
+        M_2 queryState = itemsViewModel.queryState;
+        // The query is set last, after the items and title have been published.
+        queryState.i(variant);
+        return n_2.a;
+    }
+}

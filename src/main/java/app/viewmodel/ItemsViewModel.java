@@ -1,0 +1,34 @@
+package app.viewmodel;
+
+import S3.C_2;
+import S3.M_2;
+import S3.w_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+
+import app.ui.dialogs.s_2;
+
+/**
+ * State for the item list screen; items and title are the same objects as itemsState and
+ * titleState.
+ */
+public final class ItemsViewModel extends ViewModel {
+    public final Application application;
+    public final M_2 itemsState, items, titleState, title, queryState;
+    public final w_2 query;
+
+    public ItemsViewModel(Application application) {
+        super();
+        G3.i_2.f(application, "application");
+        this.application = application;
+        // The list starts as s_2.k until ItemListLoader publishes the category's items.
+        this.itemsState = C_2.b(s_2.k);
+        this.items = itemsState;
+        this.titleState = C_2.b("");
+        this.title = titleState;
+        this.queryState = C_2.b("");
+        this.query = new w_2(queryState);
+    }
+}

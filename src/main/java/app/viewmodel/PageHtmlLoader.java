@@ -1,0 +1,270 @@
+package app.viewmodel;
+
+import P3.v;
+
+import S3.M_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.jC;
+
+import data.ContentRepository;
+import data.Settings;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import model.Image;
+import model.Item;
+import model.PageResult;
+
+import t3.n_2;
+
+import app.ui.dialogs.m_2;
+import app.ui.dialogs.y_2;
+
+/**
+ * Coroutine body that builds the HTML page for one item and publishes it to the view model's page
+ * result state, or an empty PageResult when no item has the id.
+ */
+public final class PageHtmlLoader extends z3.i_2 implements F3.e {
+
+    public final PageViewModel viewModel;
+    public final int itemId;
+
+    public PageHtmlLoader(PageViewModel viewModel, int itemId, x3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final x3.d_2 a(Object obj, x3.d_2 continuation) {
+        // Each invocation gets a fresh instance carrying the same view model and item id, so a run
+        // never shares state with another.
+        return new PageHtmlLoader(this.viewModel, this.itemId, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((PageHtmlLoader) a((v) obj, (x3.d_2) obj2)).k(n_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        y_2.p(obj);
+        PageViewModel viewModel = this.viewModel;
+        Settings settings = Settings.provider.settings();
+        M_2 queryState = viewModel.queryState;
+        // The query state is set to the current variant first, because the style block below reads
+        // it back through getValue().
+        queryState.i(settings.variant);
+        // Shows only the blocks marked with the selected variant's class
+        String style =
+        "<style>." + queryState.getValue() + " {display: block;}\n." + queryState.getValue() + "-tbl {display: table-cell;}</style>";
+        ContentRepository repository = ContentRepository.provider.repository();
+        Application application = viewModel.application;
+        Context applicationContext = application.getApplicationContext();
+        G3.i_2.e(applicationContext, "getApplicationContext(...)");
+        // Linear search by id; the first match wins and obj stays null when no item matches.
+        Iterator iterator = repository.loadItems(applicationContext).iterator();
+        while (true) {
+            if (!iterator.hasNext()) {
+                obj = null;
+                break;
+            } else {
+                obj = iterator.next();
+                if (((Item) obj).id == this.itemId) {
+                    break;
+                }
+            }
+        }
+        Item item = (Item) obj;
+        PageResult pageResult;
+        if (item != null) {
+            String categoryTitle = repository.categoryTitle(item.categoryId);
+            StringBuilder header = new StringBuilder(
+                    "<!DOCTYPE html><html lang=\"en\"><head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\"/><link rel=\"stylesheet\" type=\"text/css\" href=\"file:///android_asset/html/style.css\"/><script src=\"file:///android_asset/html/script.js\"></script><script src=\"file:///android_asset/html/hl.js\"></script><script>hljs.initHighlightingOnLoad();</script></head><body>");
+            if (style != null) {
+                // The style is spliced in just before "</head>" so it comes after the linked
+                // stylesheet.
+                header = new StringBuilder(O3.i_2.p0(
+                                header.toString(), "</head>", style + "</head>", false));
+            }
+            if (applicationContext.getResources().getBoolean(R.bool.custom)) {
+                // When the custom resource flag is set, the page links styled.css in place of
+                // style.css.
+                header = new StringBuilder(O3.i_2.p0(header.toString(), "style.css", "styled.css", false));
+            }
+            HashMap map = new HashMap();
+            repository.loadItems(applicationContext);
+            HashMap images = repository.images;
+            // The image index is read from the database only while the repository's cache is
+            // empty, so later pages reuse it; rows carry an empty content string here.
+            if (images.isEmpty()) {
+                images.clear();
+                SQLiteDatabase database = null;
+                Cursor cursor = null;
+                try {
+                    try {
+                        database = repository.openDatabase(applicationContext);
+                        if (database != null) {
+                            cursor = database.rawQuery("SELECT * FROM i", null);
+                        }
+                        if (cursor != null) {
+                            while (true) {
+                                try {
+                                    if (!cursor.moveToNext()) {
+                                        break;
+                                    }
+                                    int i = cursor.getInt(cursor.getColumnIndex("i"));
+                                    String string = cursor.getString(cursor.getColumnIndex("n"));
+                                    G3.i_2.e(string, "getString(...)");
+                                    String key = ContentRepository.normalizeName(string);
+                                    // Column "l" holds 1 for true, and any other value reads as
+                                    // false.
+                                    boolean l = cursor.getInt(cursor.getColumnIndex("l")) == 1;
+                                    images.put(key, new Image(key, i, "", l));
+                                } catch (Throwable th) {
+                                    c3.a_2.m(cursor, th);
+                                    throw th;
+                                }
+                            }
+                            cursor.close();
+                        }
+                    } catch (Exception e) {
+                        // A failed read is logged and the page is still built, with whatever
+                        // images were read before the failure.
+                        String tag = "$TAG.selectImages";
+                        String message = e.getMessage();
+                        G3.i_2.c(message);
+                        Log.e(tag, message);
+                    }
+                } finally {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
+                    if (database != null) {
+                        database.close();
+                    }
+                }
+            }
+            // Keeps the images whose key starts with the item's key
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            Iterator entries = images.entrySet().iterator();
+            while (true) {
+                String itemKey = item.key;
+                if (!entries.hasNext()) {
+                    break;
+                }
+                Map.Entry entry = (Map.Entry) entries.next();
+                G3.i_2.f((String) entry.getKey(), "<this>");
+                if (((String) entry.getKey()).startsWith(itemKey)) {
+                    linkedHashMap.put(entry.getKey(), entry.getValue());
+                }
+            }
+            ArrayList arrayList = new ArrayList(m_2.u(linkedHashMap.values(), 10));
+            Iterator values = linkedHashMap.values().iterator();
+            while (values.hasNext()) {
+                arrayList.add(Integer.valueOf(((Image) values.next()).id));
+            }
+            // Builds one "?" placeholder per id, joined by commas, so the ids are passed as bound
+            // arguments; three ids give "... IN (?,?,?)".
+            String sql = A1.a_2.h("SELECT * FROM i WHERE i IN (",
+                    u3.k_2.D(arrayList, ",", null, null, new N3.l_2(8), 30), ")");
+            ArrayList arrayList2 = new ArrayList(m_2.u(arrayList, 10));
+            Iterator ids = arrayList.iterator();
+            while (ids.hasNext()) {
+                arrayList2.add(String.valueOf(((Number) ids.next()).intValue()));
+            }
+            String[] args = (String[]) arrayList2.toArray(new String[0]);
+            Cursor itemCursor = null;
+            SQLiteDatabase itemDatabase = null;
+            try {
+                try {
+                    // A second query loads the full content column only for this item's images,
+                    // leaving the cached index without content.
+                    itemDatabase = repository.openDatabase(applicationContext);
+                    if (itemDatabase != null) {
+                        itemCursor = itemDatabase.rawQuery(sql, args);
+                    }
+                    if (itemCursor != null) {
+                        while (true) {
+                            try {
+                                if (!itemCursor.moveToNext()) {
+                                    break;
+                                }
+                                int i2 = itemCursor.getInt(itemCursor.getColumnIndex("i"));
+                                String imageName = itemCursor.getString(itemCursor.getColumnIndex("n"));
+                                G3.i_2.e(imageName, "getString(...)");
+                                String key = ContentRepository.normalizeName(imageName);
+                                String content = itemCursor.getString(itemCursor.getColumnIndex("c"));
+                                boolean l = itemCursor.getInt(itemCursor.getColumnIndex("l")) == 1;
+                                G3.i_2.c(content);
+                                map.put(key, new Image(key, i2, content, l));
+                            } catch (Throwable th) {
+                                c3.a_2.m(itemCursor, th);
+                                throw th;
+                            }
+                        }
+                        itemCursor.close();
+                    }
+                } catch (Exception e) {
+                    Log.e("selectImagesForItem", e.toString());
+                }
+            } finally {
+                if (itemCursor != null) {
+                    itemCursor.close();
+                }
+                if (itemDatabase != null) {
+                    itemDatabase.close();
+                }
+            }
+            // The variant image is keyed as "<item key>-<variant>" and replaces the plain
+            // "<!--img-->" marker.
+            Image image = (Image) map.get(item.key + "-" + Settings.provider.settings().variant);
+            String itemBody = item.body;
+            String body;
+            if (image == null) {
+                body = itemBody;
+            } else {
+                body = ContentRepository.insertImage(itemBody, image, "<!--img-->");
+            }
+            // Fills the numbered markers <!--img-1--> to <!--img-5-->
+            int i3 = 1;
+            // Only markers 1 to 5 are checked; a "<!--img-6-->" marker is left in the page.
+            while (i3 < 6) {
+                String marker = jC.g(i3, "<!--img-", "-->");
+                // The marker is looked for in the original body, but the replacement is made in
+                // the body that already has the variant image.
+                if (O3.i_2.h0(item.body, marker)) {
+                    Image numberedImage = (Image) map.get(item.key + "-" + i3);
+                    if (numberedImage != null) {
+                        body = ContentRepository.insertImage(body, numberedImage, marker);
+                    }
+                }
+                i3++;
+            }
+            // The page is the header followed by the body and the closing "</body></html>".
+            pageResult = new PageResult(
+                    item,
+                    A1.a_2.r(header.toString(), body, "</body></html>"),
+                    categoryTitle);
+        } else {
+            pageResult = new PageResult();
+        }
+        M_2 pageResultState = viewModel.pageResultState;
+        pageResultState.getClass();
+        // Publishing the result replaces the previous page, and the empty PageResult clears it
+        // when the id is unknown.
+        pageResultState.j(null, pageResult);
+        return n_2.a;
+    }
+}

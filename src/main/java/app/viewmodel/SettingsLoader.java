@@ -1,0 +1,49 @@
+package app.viewmodel;
+
+import P3.v;
+
+import S3.M_2;
+
+import data.Settings;
+
+import t3.n_2;
+
+import app.ui.dialogs.y_2;
+
+/**
+ * Coroutine body that copies the stored theme and variant into the settings view model.
+ */
+public final class SettingsLoader extends z3.i_2 implements F3.e {
+
+    public final SettingsViewModel viewModel;
+
+    public SettingsLoader(SettingsViewModel settingsViewModel, x3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final x3.d_2 a(Object obj, x3.d_2 continuation) {
+        return new SettingsLoader(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((SettingsLoader) a((v) obj, (x3.d_2) obj2)).k(n_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        y_2.p(obj);
+        Settings settings = Settings.provider.settings();
+        SettingsViewModel settingsViewModel = this.viewModel;
+        M_2 themeState = settingsViewModel.themeState;
+        String theme = settings.theme;
+        themeState.i(theme);
+        M_2 nameState = settingsViewModel.nameState;
+        String variant = settings.variant;
+        // The name state takes the variant setting, not a separate name value.
+        nameState.i(variant);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package lazylist;
+
+import core.Unit;
+import app.ui.dialogs.DialogScreensKt;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerHelper;
+
+/**
+ * Recomposition callback that calls DialogItem again with the captured label, value and flag.
+ */
+public final class InvokeBlockAction implements Function2 {
+    public final String label;
+    public final int value;
+    public final boolean flag;
+
+    public InvokeBlockAction(String label, int value, boolean flag, int changed) {
+        this.label = label;
+        this.value = value;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags always derive from 1, so the constructor's changed argument has no effect
+        // here.
+        int changedFlags = ComposerHelper.updateChangedFlags(1);
+        int value = this.value;
+        boolean flag = this.flag;
+        DialogScreensKt.DialogItem(label, value, flag, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

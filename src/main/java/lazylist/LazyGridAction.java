@@ -1,0 +1,39 @@
+package lazylist;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import app.rate.ComposeHelpersKt;
+import runtime.Composer;
+import runtime.ComposerHelper;
+import ui.Modifier;
+
+/**
+ * Recomposition callback that calls ActionButton again with the captured modifier, text, enabled
+ * flag and click handler.
+ */
+public final class LazyGridAction implements Function2 {
+    public final Modifier modifier;
+    public final String text;
+    public final boolean enabled;
+    public final Function0 onClick;
+
+    public LazyGridAction(Modifier modifier, String text, boolean enabled, Function0 onClick, int changed) {
+        this.modifier = modifier;
+        this.text = text;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int changedFlags = ComposerHelper.updateChangedFlags(1);
+        String text = this.text;
+        boolean enabled = this.enabled;
+        Function0 onClick = this.onClick;
+        ComposeHelpersKt.ActionButton(modifier, text, enabled, onClick, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package lazylist;
+
+import core.Unit;
+import functions.Function2;
+import helpers.Helpers;
+import runtime.Composer;
+import runtime.ComposerHelper;
+
+/**
+ * Recomposition callback that calls ResourceLabel again with the two captured ints.
+ */
+public final class LazyItemsAction implements Function2 {
+    public final int first;
+    public final int second;
+
+    public LazyItemsAction(int first, int second, int changed) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming changed value is ignored; the flags always derive from 1.
+        int changedFlags = ComposerHelper.updateChangedFlags(1);
+        Helpers.ResourceLabel(first, second, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

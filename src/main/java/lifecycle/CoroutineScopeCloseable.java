@@ -1,0 +1,33 @@
+package lifecycle;
+
+import coroutinecontext.CoroutineContext;
+import coroutines.CoroutineScope;
+import coroutines.Job;
+import coroutines.JobKey;
+import internal.Intrinsics;
+
+/**
+ * close cancels the Job in the context. With no Job present, close does nothing, and it can be
+ * called repeatedly.
+ */
+public final class CoroutineScopeCloseable implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
+
+    public CoroutineScopeCloseable(CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public final void close() {
+        Job job = (Job) this.coroutineContext.get(JobKey.INSTANCE);
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.coroutineContext;
+    }
+}
