@@ -29,7 +29,7 @@ public final class InvokeBlockAction implements Function2 {
         int changedFlags = ComposerHelper.updateChangedFlags(1);
         int value = this.value;
         boolean flag = this.flag;
-        DialogScreensKt.DialogItem(label, value, flag, composer, changedFlags);
+        DialogScreensKt.AboutContent(label, value, flag, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

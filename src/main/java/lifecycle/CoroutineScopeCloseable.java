@@ -1,8 +1,8 @@
 package lifecycle;
 
-import coroutinecontext.CoroutineContext;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import internal.Intrinsics;
 

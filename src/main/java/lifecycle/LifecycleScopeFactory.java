@@ -17,7 +17,7 @@ public final class LifecycleScopeFactory implements ViewModelProvider.Factory {
     public static final LifecycleScopeFactory Instance = new LifecycleScopeFactory();
 
     @Override
-    public final ViewModel create(KotlinClass modelClass, CopiedCreationExtras extras) {
+    public final ViewModel create(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return Helpers.createViewModel(ClassMapping.getJavaClass(modelClass));
     }
 }

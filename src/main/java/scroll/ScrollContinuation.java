@@ -10,8 +10,8 @@ public final class ScrollContinuation extends ContinuationImpl {
     public final ScrollingLogic scrollLogic;
 
     public ScrollContinuation(ScrollingLogic logic, ContinuationImpl continuation) {
-        scrollLogic = logic;
         super(continuation);
+        scrollLogic = logic;
     }
 
     @Override

@@ -6,6 +6,8 @@ import G3.i_2;
 
 import android.content.Context;
 
+import com.albelia.arduinomodules.R;
+
 public final class AppInfo {
     public Integer iconRes;
     public boolean isHeader;

@@ -12,7 +12,7 @@ import androidx.lifecycle.Y_2;
 public abstract class LocalViewModelOwner {
     public static final x_2 viewModelStoreOwnerLocal = new x_2(EmptyValueProvider.DEFAULT);
 
-    public static Y_2 getViewModelStoreOwner(p_2 composer) {
+    public static Y_2 getViewModelStoreOwner(runtime.Composer composer) {
         composer.R(-584162872);
         Y_2 viewModelStoreOwner = (Y_2) composer.k(viewModelStoreOwnerLocal);
         // Falls back only when no owner was provided through the composition local.

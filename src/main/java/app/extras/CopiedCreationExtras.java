@@ -19,8 +19,8 @@ public final class CopiedCreationExtras extends o_2 {
      * reach the other.
      */
     public CopiedCreationExtras(o_2 initialExtras) {
-        i_2.f(initialExtras, "initialExtras");
         super(4);
+        i_2.f(initialExtras, "initialExtras");
         ((LinkedHashMap) this.a).putAll((LinkedHashMap) initialExtras.a);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AppLayoutUtils")
+
 package app.launcher
 
 import android.content.pm.ResolveInfo
@@ -51,11 +53,11 @@ import y0.d0_2
 @Composable
 fun AppItemsList(
     modifier: Modifier,
-    appItems: ArrayList<Pair<ResolveInfo, String>>
+    appItems: ArrayList<app.apps.AppInfo>
 ) {
-    VerticalItemList(modifier = modifier.padding(16.dp)) {
+    androidx.compose.foundation.lazy.LazyColumn(modifier = modifier.padding(16.dp)) {
         items(appItems.size) { index ->
-            AppItemRow(appItems[index])
+            UiUtilsKt.showAppItem(appItems[index], currentComposer as runtime.Composer, 0)
         }
     }
 }
@@ -152,7 +154,7 @@ fun AppLazyGrid(
     val layoutDirection = d0_2.l.current
     Y3.b_2.e(
         itemProvider,
-        scrollableContainer(
+        UiUtilsKt.createFlingScrollable(
             Y3.b_2.D(
                 semanticsModifier,
                 beyondBoundsState,
@@ -165,7 +167,8 @@ fun AppLazyGrid(
             orientation,
             userScrollEnabled,
             flingBehavior,
-            state.p
+            state.p,
+            currentComposer as runtime.Composer
         ),
         state.y_3,
         measurePolicy,
@@ -239,16 +242,17 @@ fun ArrayList<D0.n_2>.isClusterTight(): Boolean {
 
 fun w1.E_2.addDestination(
     route: String,
-    arguments: List<w1.e> = emptyList(),
+    arguments: List<w1.e>?,
     enterTransition: N3.l_2?,
     exitTransition: N3.l_2?,
     popEnterTransition: N3.l_2?,
     popExitTransition: N3.l_2?,
     content: U.a_2,
+    defaultsMask: Int,
 ) {
     val navigator = f.b(w1.g_2.c(x1.i_2::class.java)) as x1.i_2
     x1.j_2(navigator, route, content).apply {
-        arguments.forEach { argument ->
+        arguments?.forEach { argument ->
             c[argument.a] = argument.b
         }
         h = enterTransition
@@ -310,7 +314,7 @@ fun insetSize(inset: Float, size: Size): Size = Size(
 )
 
 @Composable
-fun G3.e.createViewModel(viewModelStoreOwner: ViewModelStoreOwner, creationExtras: F2.o_2): ViewModel {
+fun G3.e.createViewModel(viewModelStoreOwner: ViewModelStoreOwner, creationExtras: androidx.lifecycle.viewmodel.CreationExtras): ViewModel {
     val provider = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
         T1.i_2(
             viewModelStoreOwner.viewModelStore,

@@ -173,7 +173,7 @@ import updates.AppItemUpdate;
 
 import velocity.PointBuffer;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import widgets.ListItems;
 
@@ -251,7 +251,7 @@ public abstract class UiUtilsKt {
                 Intrinsics.checkNotNull(icon);
                 DialogScreensKt.image(PainterResources.painterResource(icon, composer, 0), "Icon",
                         SizeKt.withHeight(modifier, rowHeight), null, null, 0.0F, composer, 432, 120);
-                AppLayoutUtils.spacer(composer, SizeKt.spacerWidth(8));
+                AppLayoutUtils.ComposeLayoutNode(SizeKt.spacerWidth(8), composer, 0);
                 ComposeStateHolder typographyLocal = TypographyLocals.local;
                 ResolvedTextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                 FontWeights bold = FontWeights.bold;
@@ -260,7 +260,7 @@ public abstract class UiUtilsKt {
                         196656, 0, 65500);
                 // The weighted spacer takes the space left, which pushes the badge to the end of
                 // the row.
-                AppLayoutUtils.spacer(composer, RowWeights.fillRemaining(modifier));
+                AppLayoutUtils.ComposeLayoutNode(RowWeights.fillRemaining(modifier), composer, 0);
                 Modifier badgeSize = SizeKt.withSize(modifier, 150, 60);
                 composer.startReplaceGroup(1023506720);
                 // The click action is rebuilt only when the context or the item changed; otherwise
@@ -397,9 +397,8 @@ public abstract class UiUtilsKt {
                 userScrollEnabled = true;
             }
             composer.endDefaults();
-            AppLayoutUtils.lazyColumn(defaultsDirty & 0xe | 0x6000 | defaultsDirty & 0x380 | 0x6180c00,
-                    defaultsDirty >> 18 & 0x380, content, composer, currentAlignment, currentModifier, currentFling,
-                    currentArrangement, currentPadding, currentState, userScrollEnabled);
+            AppLayoutUtils.AppLazyGrid(currentModifier, currentState, currentPadding, currentFling,
+                    userScrollEnabled, currentAlignment, currentArrangement, content, composer, 0);
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -581,7 +580,7 @@ public abstract class UiUtilsKt {
             // The same back stack entry is provided as view model owner, lifecycle owner and saved
             // state registry owner, so content sees one owner for all three.
             ComposerHelper.provideLocals(
-                    new ProvidedLocal[]{LocalViewModelOwner.local.provides(entry),
+                    new ProvidedLocal[]{LocalViewModelOwner.viewModelStoreOwnerLocal.provides(entry),
                             LifecycleLocals.lifecycleOwner.provides(entry),
                             AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(entry)},
                     ComposableLambdas.create(-52928304, new LocalsContent(15, stateHolder, content), composer), composer,
@@ -670,7 +669,7 @@ public abstract class UiUtilsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelOwner.getViewModelStoreOwner(composer);
             // A missing owner is an error here, not a case with a fallback.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -679,9 +678,9 @@ public abstract class UiUtilsKt {
             // extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = AppLayoutUtils.resolveViewModel(ClassRefs.kotlinClass(BindableViewModel.class),
-                    owner, extras, composer);
+                    : EmptyCreationExtras.EMPTY;
+            ViewModel viewModel = AppLayoutUtils.createViewModel(ClassRefs.kotlinClass(BindableViewModel.class),
+                    owner, extras, composer, 0);
             composer.endGroup(false);
             BindableViewModel entryViewModel = (BindableViewModel) viewModel;
             // This is reassigned on every run. The weak reference does not keep the holder alive

@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import errors.UnmatchedBranchException;
-import gestures.LayoutOrientation;
+import scroll.LayoutOrientation;
 import layout.BeyondBoundsDirection;
 import layout.BeyondBoundsLocal;
 import local.LocalKey;

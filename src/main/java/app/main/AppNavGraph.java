@@ -77,7 +77,7 @@ public final class AppNavGraph implements ItemsLambda {
 
     @Override
     public final Object invoke(Object receiver) {
-        CancelReasons cancelReasons = CancelReasons.INSTANCE;
+        kotlin.Unit cancelReasons = CancelReasons.INSTANCE;
         switch (this.kind) {
             case 0:
                 ServiceScope serviceScope = (ServiceScope) receiver;
@@ -96,7 +96,7 @@ public final class AppNavGraph implements ItemsLambda {
                 // argument list is added or removed.
                 AppLayoutUtils.addDestination(serviceScope, "Main", null, transitionLambda, transitionLambda2, transitionLambda3, transitionLambda4, new ComposableLambdaImpl(583796862, argsRouteContent, true), 134);
                 ValueBox groupIdBox = new ValueBox(12);
-                NavArgType stringType = NavArgTypes.stringType;
+                NavArgType stringType = NavArgTypes.intType;
                 // Each argument holder is given the string type. The null check below falls back
                 // to the default type only if that assignment is skipped.
                 ArgHolder groupIdHolder = (ArgHolder) groupIdBox.value;

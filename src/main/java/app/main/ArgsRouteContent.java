@@ -39,7 +39,7 @@ public final class ArgsRouteContent implements RouteLambda {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        CancelReasons cancelReasons = CancelReasons.INSTANCE;
+        kotlin.Unit cancelReasons = CancelReasons.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposableScope composableScope = (ComposableScope) scope;

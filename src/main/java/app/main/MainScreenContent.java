@@ -34,7 +34,7 @@ public final class MainScreenContent implements ItemsContent {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int i = ((Number) changedArg).intValue();
-        CancelReasons value = CancelReasons.INSTANCE;
+        kotlin.Unit value = CancelReasons.INSTANCE;
         switch (kind) {
             case 0:
                 // The low two bits of changed being 2 means no parameter changed. If the composer

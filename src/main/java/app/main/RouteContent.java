@@ -10,7 +10,7 @@ import animation.ComposableScope;
 
 import core.CancelReasons;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import database.DatabaseScreens;
 
@@ -52,7 +52,7 @@ public final class RouteContent implements RouteLambda {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        CancelReasons cancelReasons = CancelReasons.INSTANCE;
+        kotlin.Unit cancelReasons = CancelReasons.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposableScope composableScope = (ComposableScope) scope;
@@ -100,7 +100,7 @@ public final class RouteContent implements RouteLambda {
                 CreationExtras creationExtras = viewModelStoreOwner instanceof j_2 ? ((j_2) viewModelStoreOwner).d() : EmptyCreationExtras.EMPTY;
                 // Scoped to the current owner, which for a nav destination is normally the
                 // back-stack entry. The view model therefore lives as long as that entry does.
-                ViewModel viewModel = AppLayoutUtils.createViewModel(Reflection.kotlinClass(SettingsViewModel.class), viewModelStoreOwner, creationExtras, composer3);
+                ViewModel viewModel = AppLayoutUtils.createViewModel(Reflection.kotlinClass(SettingsViewModel.class), viewModelStoreOwner, creationExtras, composer3, 0);
                 composer3.endGroup(false);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                 // 64 is the changed mask passed along with a view model that was supplied here;

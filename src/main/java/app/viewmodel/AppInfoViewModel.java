@@ -12,8 +12,7 @@ import app.apps.AppList;
 import java.util.ArrayList;
 import java.util.List;
 
-import repository.ConfigRepository;
-import repository.SettingsRepository;
+import settings.AppSettings;
 
 import shared.SharedPool;
 
@@ -25,7 +24,7 @@ public final class AppInfoViewModel extends androidx.lifecycle.a_2 {
     public AppInfoViewModel(Application application) {
         super();
         i_2.f(application, "application");
-        SharedPool sharedPool = SettingsRepository.Companion;
+        SharedPool sharedPool = AppSettings.Companion;
         sharedPool.getSettingsRepository();
         List list = AppList.apps;
         Context applicationContext = application.getApplicationContext();
@@ -33,7 +32,7 @@ public final class AppInfoViewModel extends androidx.lifecycle.a_2 {
         // The list is built once for the language set at construction; later language changes do
         // not update it.
         this.entries = AppList.getAppsForLanguage(applicationContext, sharedPool.getSettingsRepository().language);
-        this.dataVersion = ConfigRepository.Companion.getConfigRepository().dataVersion;
+        this.dataVersion = AppSettings.Companion.getConfigRepository().defaultIcon;
         String str = "";
         try {
             PackageInfo packageInfo = application.getApplicationContext().getPackageManager().getPackageInfo(application.getApplicationContext().getPackageName(), 0);

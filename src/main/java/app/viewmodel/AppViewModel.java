@@ -15,7 +15,7 @@ import android.util.Log;
 
 import androidx.lifecycle.L_2;
 
-import app.rate.AppUtils;
+import app.rate.ComposeHelpersKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,8 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import repository.ConfigRepository;
-import repository.SettingsRepository;
+import settings.AppSettings;
 
 import shared.SharedPool;
 
@@ -53,16 +52,16 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         String string = "";
         this.queryState = C_2.b("");
         Log.i("AppViewModel", "Init");
-        SharedPool configPool = ConfigRepository.Companion;
-        this.boardEntries = configPool.getConfigRepository().boardEntries;
-        SettingsRepository settings = SettingsRepository.Companion.getSettingsRepository();
+        SharedPool configPool = AppSettings.Companion;
+        this.boardEntries = configPool.getConfigRepository().boards;
+        AppSettings settings = AppSettings.Companion.getSettingsRepository();
         Context applicationContext = application.getApplicationContext();
         i_2.e(applicationContext, "getApplicationContext(...)");
-        LinkedHashMap langEntries = configPool.getConfigRepository().languageEntries;
-        LinkedHashMap boardEntries = configPool.getConfigRepository().boardEntries;
+        LinkedHashMap langEntries = configPool.getConfigRepository().languages;
+        LinkedHashMap boardEntries = configPool.getConfigRepository().boards;
         i_2.f(langEntries, "langEntries");
         i_2.f(boardEntries, "boardEntries");
-        SharedPreferences preferences = AppUtils.getPreferences(applicationContext);
+        SharedPreferences preferences = ComposeHelpersKt.getAppPreferences(applicationContext);
         settings.languages = langEntries;
         String str;
         // With exactly one language configured, it is chosen without consulting preferences.
@@ -151,13 +150,13 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                     arrayList.add(string.subSequence(i, string.length()).toString());
                     list = arrayList;
                 } else {
-                    list = AppUtils.listOf(string.toString());
+                    list = ComposeHelpersKt.singletonListOf(string.toString());
                 }
             }
             settings.favorites = u3.k_2.N(list);
         }
         Log.i("AppViewModel", "LoadData");
         // Loading starts last, once language, boards and favorites are set in the settings.
-        P3.w_2.p(L_2.i(this), null, new LoadDataJob(this, null), 3);
+        P3.w_2.p(L_2.i(this), null, new DataInitializer(this, null), 3);
     }
 }

@@ -21,9 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import repository.ConfigRepository;
-import repository.DataRepository;
-import repository.SettingsRepository;
+import data.ContentRepository;
+import settings.AppSettings;
 
 import shared.SharedPool;
 
@@ -54,7 +53,7 @@ public final class DataInitializer extends i_2 implements e {
     public final Object f(Object scope, Object continuation) {
         // Runs the body directly on a fresh instance and always returns the unit result.
         DataInitializer dataInitializer = (DataInitializer) a((v) scope, (d_2) continuation);
-        n_2 result = n_2.a;
+        kotlin.Unit result = n_2.a;
         dataInitializer.k(result);
         return result;
     }
@@ -62,9 +61,9 @@ public final class DataInitializer extends i_2 implements e {
     @Override
     public final Object k(Object result) {
         try {
-            n_2 result2 = n_2.a;
+            kotlin.Unit result2 = n_2.a;
             y_2.p(result);
-            DataRepository versionRepository = DataRepository.Companion.getDataRepository();
+            ContentRepository versionRepository = ContentRepository.provider.repository();
             AppViewModel appViewModel = this.viewModel;
             Application application = appViewModel.application;
             Context applicationContext = application.getApplicationContext();
@@ -94,16 +93,16 @@ public final class DataInitializer extends i_2 implements e {
                 }
             }
             List list = AppList.apps;
-            List list2 = ConfigRepository.Companion.getConfigRepository().apps;
+            List list2 = AppSettings.Companion.getConfigRepository().apps;
             G3.i_2.f(list2, "<set-?>");
             // Replaces the shared app list with the one from the config repository, so later
             // readers of AppList.apps see the configured apps.
             AppList.apps = list2;
-            SharedPool sharedPool = SettingsRepository.Companion;
+            SharedPool sharedPool = AppSettings.Companion;
             String page = sharedPool.getSettingsRepository().savedBoards;
             M_2 queryState = appViewModel.queryState;
             queryState.i(page);
-            DataRepository dataRepository = DataRepository.Companion.getDataRepository();
+            ContentRepository dataRepository = ContentRepository.provider.repository();
             Context applicationContext2 = application.getApplicationContext();
             G3.i_2.e(applicationContext2, "getApplicationContext(...)");
             Log.i("DataRepository", "initData()");
@@ -179,6 +178,7 @@ public final class DataInitializer extends i_2 implements e {
                                 dataRepository.loadDatabase(applicationContext2);
                                 ArrayList entries = dataRepository.entries;
                                 appViewModel.boardsState.i(entries);
+                                appViewModel.readyState.i(Boolean.FALSE);
                                 return result2;
                             }
                         }
@@ -189,6 +189,7 @@ public final class DataInitializer extends i_2 implements e {
                     dataRepository.loadDatabase(applicationContext2);
                     ArrayList entries = dataRepository.entries;
                     appViewModel.boardsState.i(entries);
+                    appViewModel.readyState.i(Boolean.FALSE);
                     return result2;
                 }
             }

@@ -10,7 +10,7 @@ import app.apps.AppList;
 import java.util.ArrayList;
 import java.util.List;
 
-import repository.SettingsRepository;
+import settings.AppSettings;
 
 import shared.SharedPool;
 
@@ -20,7 +20,7 @@ public final class DatabaseViewModel extends androidx.lifecycle.a_2 {
     public DatabaseViewModel(Application application) {
         super();
         i_2.f(application, "application");
-        SharedPool sharedPool = SettingsRepository.Companion;
+        SharedPool sharedPool = AppSettings.Companion;
         sharedPool.getSettingsRepository();
         sharedPool.getSettingsRepository();
         List list = AppList.apps;

@@ -8,7 +8,7 @@ import android.app.Application;
 import android.content.Context;
 
 import data.ContentRepository;
-import data.Settings;
+import settings.AppSettings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,8 +54,8 @@ public final class ItemListLoader extends z3.i_2 implements F3.e {
         G3.i_2.e(applicationContext, "getApplicationContext(...)");
         // Categories are loaded only once, and only when the repository has none, so the title
         // lookup below has data to read.
-        if (repository.categories.isEmpty()) {
-            repository.loadCategories(applicationContext);
+        if (repository.entries.isEmpty()) {
+            repository.loadDatabase(applicationContext);
         }
         repository.loadItems(applicationContext);
         ArrayList items = new ArrayList();
@@ -74,7 +74,7 @@ public final class ItemListLoader extends z3.i_2 implements F3.e {
         M_2 titleState = itemsViewModel.titleState;
         titleState.getClass();
         titleState.j(null, title);
-        String variant = Settings.provider.settings().variant;
+        String variant = AppSettings.Companion.getInstance().savedBoards;
         M_2 queryState = itemsViewModel.queryState;
         // The query is set last, after the items and title have been published.
         queryState.i(variant);

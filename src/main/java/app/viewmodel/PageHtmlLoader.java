@@ -13,7 +13,7 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.jC;
 
 import data.ContentRepository;
-import data.Settings;
+import settings.AppSettings;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,11 +61,11 @@ public final class PageHtmlLoader extends z3.i_2 implements F3.e {
     public final Object k(Object obj) {
         y_2.p(obj);
         PageViewModel viewModel = this.viewModel;
-        Settings settings = Settings.provider.settings();
+        AppSettings settings = AppSettings.Companion.getInstance();
         M_2 queryState = viewModel.queryState;
         // The query state is set to the current variant first, because the style block below reads
         // it back through getValue().
-        queryState.i(settings.variant);
+        queryState.i(settings.savedBoards);
         // Shows only the blocks marked with the selected variant's class
         String style =
         "<style>." + queryState.getValue() + " {display: block;}\n." + queryState.getValue() + "-tbl {display: table-cell;}</style>";
@@ -98,7 +98,7 @@ public final class PageHtmlLoader extends z3.i_2 implements F3.e {
                 header = new StringBuilder(O3.i_2.p0(
                                 header.toString(), "</head>", style + "</head>", false));
             }
-            if (applicationContext.getResources().getBoolean(R.bool.custom)) {
+            if (applicationContext.getResources().getBoolean(com.albelia.arduinomodules.R.bool.custom)) {
                 // When the custom resource flag is set, the page links styled.css in place of
                 // style.css.
                 header = new StringBuilder(O3.i_2.p0(header.toString(), "style.css", "styled.css", false));
@@ -229,7 +229,7 @@ public final class PageHtmlLoader extends z3.i_2 implements F3.e {
             }
             // The variant image is keyed as "<item key>-<variant>" and replaces the plain
             // "<!--img-->" marker.
-            Image image = (Image) map.get(item.key + "-" + Settings.provider.settings().variant);
+            Image image = (Image) map.get(item.key + "-" + AppSettings.Companion.getInstance().savedBoards);
             String itemBody = item.body;
             String body;
             if (image == null) {

@@ -9,7 +9,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 
 import data.ContentRepository;
-import data.Settings;
+import settings.AppSettings;
 
 import model.PageResult;
 
@@ -19,7 +19,7 @@ import model.PageResult;
  */
 public final class PageViewModel extends ViewModel {
     public final Application application;
-    public final String theme = Settings.provider.settings().theme, assetDir = ContentRepository.provider.repository().assetDir;
+    public final String theme = AppSettings.Companion.getInstance().language, assetDir = ContentRepository.provider.repository().assetDir;
     public final M_2 queryState;
     public final w_2 query;
     /**

@@ -4,7 +4,7 @@ import P3.v;
 
 import S3.M_2;
 
-import data.Settings;
+import settings.AppSettings;
 
 import t3.n_2;
 
@@ -35,13 +35,13 @@ public final class SettingsLoader extends z3.i_2 implements F3.e {
     @Override
     public final Object k(Object obj) {
         y_2.p(obj);
-        Settings settings = Settings.provider.settings();
+        AppSettings settings = AppSettings.Companion.getInstance();
         SettingsViewModel settingsViewModel = this.viewModel;
         M_2 themeState = settingsViewModel.themeState;
-        String theme = settings.theme;
+        String theme = settings.language;
         themeState.i(theme);
         M_2 nameState = settingsViewModel.nameState;
-        String variant = settings.variant;
+        String variant = settings.savedBoards;
         // The name state takes the variant setting, not a separate name value.
         nameState.i(variant);
         return n_2.a;

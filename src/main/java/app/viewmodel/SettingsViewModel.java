@@ -34,7 +34,7 @@ public final class SettingsViewModel extends ViewModel {
         this.visible = new w_2(this.visibleState);
         // Loading starts as soon as the view model is built, so the empty strings hold only until
         // the task sets the stored values.
-        P3.w_2.p(ViewModelKt.getViewModelScope(this), null, new SettingsLoadTask(this, null), 3);
+        P3.w_2.p(ViewModelKt.getViewModelScope(this), null, new SettingsLoader(this, null), 3);
         Log.d("SettingsViewModel", "loadData()");
     }
 }

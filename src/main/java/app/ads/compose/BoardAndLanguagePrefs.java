@@ -10,15 +10,15 @@ import M.Z_2;
 
 import android.content.Context;
 
-import common.SharedPool;
+import shared.SharedPool;
 
-import config.AppSettings;
+import settings.AppSettings;
 
 import java.util.LinkedHashMap;
 
 import t3.Unit;
 
-import util.AppUtils;
+import app.rate.ComposeHelpersKt;
 
 import app.viewmodel.SettingsViewModel;
 
@@ -52,7 +52,7 @@ public final class BoardAndLanguagePrefs implements Function3 {
         String boardSummary = context.getString(2131624008);
         SettingsViewModel vm = viewModel;
         SharedPool pool = AppSettings.pool;
-        LinkedHashMap boards = pool.get().boardOptions;
+        LinkedHashMap boards = pool.get().boards;
         String currentBoard = (String) boardsState.getValue();
         // A remembered setter is recreated only when the view model instance changes or nothing
         // has been stored yet. This keeps the callback identity stable across recompositions.
@@ -68,12 +68,12 @@ public final class BoardAndLanguagePrefs implements Function3 {
         }
         Function1 onBoardChange = (Function1) boardSetter;
         composer.p(false);
-        AppUtils.settingsDropdown("boards", boardTitle, null, boardSummary, currentBoard, onBoardChange, 0L, 0L, 0L, 0L, 0L, false, boards, ShapeKeys.pillShape, composer, 1572870);
+        ComposeHelpersKt.showTextButtonRow("boards", boardTitle, null, boardSummary, currentBoard, onBoardChange, 0L, 0L, 0L, 0L, 0L, false, boards, ShapeKeys.pillShape, composer, 1572870);
 
         String languageTitle = context.getString(2131624074);
         Intrinsics.checkNotNullExpressionValue(languageTitle, "getString(...)");
         String languageSummary = context.getString(2131624009);
-        LinkedHashMap languageOptions = pool.get().languageOptions;
+        LinkedHashMap languageOptions = pool.get().languages;
         String currentLanguage = (String) languageState.getValue();
         // A separate group key keeps the language setter's slot distinct from the board setter's
         // slot.
@@ -86,7 +86,7 @@ public final class BoardAndLanguagePrefs implements Function3 {
         }
         Function1 onLanguageChange = (Function1) languageSetter;
         composer.p(false);
-        AppUtils.settingsDropdown("language", languageTitle, null, languageSummary, currentLanguage, onLanguageChange, 0L, 0L, 0L, 0L, 0L, false, languageOptions, ShapeKeys.cutShape, composer, 1572870);
+        ComposeHelpersKt.showTextButtonRow("language", languageTitle, null, languageSummary, currentLanguage, onLanguageChange, 0L, 0L, 0L, 0L, 0L, false, languageOptions, ShapeKeys.cutShape, composer, 1572870);
 
         return Unit.INSTANCE;
     }

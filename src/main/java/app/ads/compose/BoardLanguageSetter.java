@@ -8,11 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import config.AppSettings;
+import settings.AppSettings;
 
 import t3.Unit;
 
-import util.AppUtils;
+import app.rate.ComposeHelpersKt;
 
 import app.viewmodel.SettingsViewModel;
 
@@ -55,7 +55,7 @@ public final class BoardLanguageSetter implements Function1 {
                 // Selecting the current language again does nothing, so the app only restarts on a
                 // real change.
                 if (!Intrinsics.areEqual(settings.language, newLang)) {
-                    SharedPreferences prefs = AppUtils.getPreferences(context);
+                    SharedPreferences prefs = ComposeHelpersKt.getAppPreferences(context);
                     // The in-memory language is updated even when no preferences object is
                     // available. In that case the choice lasts only until the process ends.
                     if (prefs != null) {

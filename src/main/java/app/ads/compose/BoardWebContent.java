@@ -5,9 +5,9 @@ import M.Z_2;
 import android.content.Context;
 import android.webkit.WebView;
 
-import model.PageConfig;
+import model.PageResult;
 
-import prefs.BoardSettings;
+import settings.AppSettings;
 
 import app.viewmodel.AppViewModel;
 
@@ -36,13 +36,13 @@ public final class BoardWebContent implements F3.c_2 {
                     String board = (String) obj;
                     G3.i_2.f(board, "board");
                     AppViewModel viewModel = (AppViewModel) this.viewModel;
-                    BoardSettings settings = BoardSettings.Companion.getInstance();
-                    Context applicationContext = viewModel.context.getApplicationContext();
+                    AppSettings settings = AppSettings.Companion.getInstance();
+                    Context applicationContext = viewModel.application.getApplicationContext();
                     G3.i_2.e(applicationContext, "getApplicationContext(...)");
                     // The board is saved with the application context, so the activity is not kept
                     // alive by the settings.
                     settings.saveBoard(applicationContext, board);
-                    S3.M_2 boardFlow = viewModel.boardFlow;
+                    S3.M_2 boardFlow = viewModel.queryState;
                     boardFlow.getClass();
                     // The flow is updated after saving, so anyone watching it sees a board that is
                     // already stored.
@@ -59,7 +59,7 @@ public final class BoardWebContent implements F3.c_2 {
                     view.setBackgroundColor(0);
                     // The HTML is loaded against the assets base URL, so relative links resolve to
                     // files under html/ in the assets.
-                    view.loadDataWithBaseURL("file:///android_asset/html/", ((PageConfig) this.viewModel).html,
+                    view.loadDataWithBaseURL("file:///android_asset/html/", ((PageResult) this.viewModel).html,
                             "text/html", "utf-8", null);
                     view.setWebViewClient(new AppWebViewClient(3, (String) avoidAdState));
                     return t3.n_2.a;

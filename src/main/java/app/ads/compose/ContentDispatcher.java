@@ -8,7 +8,7 @@ import detail.DetailScreen;
 
 import java.util.LinkedHashMap;
 
-import model.PageConfig;
+import model.PageResult;
 
 import app.viewmodel.AppViewModel;
 
@@ -56,7 +56,7 @@ public final class ContentDispatcher implements F3.e {
             default:
                 {
                     int changed = M.d_2.U(65);
-                    PageConfig pageConfig = (PageConfig) this.listState;
+                    PageResult pageConfig = (PageResult) this.listState;
                     String board = (String) listSection;
                     u3.y_2.g((Y.l_2) contents, pageConfig, board, composer, changed);
                     return t3.n_2.a;

@@ -4,7 +4,7 @@ import M.Z_2;
 
 import java.util.List;
 
-import model.ListItem;
+import model.Item;
 
 import views.ListItemRow;
 
@@ -48,7 +48,7 @@ public final class ListSectionContent extends G3.j_2 implements F3.g_2 {
         if ((draw & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            ListItem rows = (ListItem) items.get(index);
+            Item rows = (Item) items.get(index);
             composer.Q(669129700);
             int itemId = rows.id;
             composer.Q(-2056623015);

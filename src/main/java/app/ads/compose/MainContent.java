@@ -174,7 +174,7 @@ public final class MainContent implements F3.f_2 {
                 } else {
                     composer.Q(1178382462);
                     AppViewModel viewModel = this.viewModel;
-                    LinkedHashMap boardMap = viewModel.boards;
+                    LinkedHashMap boardMap = viewModel.boardEntries;
                     composer.Q(-1486004739);
                     boolean changed = composer.h(viewModel);
                     Object currentValue = composer.G();

@@ -21,12 +21,12 @@ import com.google.android.gms.internal.ads.jC;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import model.ExampleInfo;
-import model.SectionInfo;
+import model.Item;
+import model.Section;
 
-import t3.Unit;
+import kotlin.Unit;
 
-import util.AppUtils;
+import app.rate.ComposeHelpersKt;
 
 import x.P_2;
 
@@ -125,7 +125,7 @@ public final class SettingsItemContent implements Function3 {
                         jC.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     M.d_2.R(setModifier, composer, boxMaterialized);
-                    SectionInfo sectionInfo = (SectionInfo) data;
+                    Section sectionInfo = (Section) data;
                     k0.b_2 painter = c3.a_2.Q(sectionInfo.iconRes, composer, 0);
                     long tint = f0.t_2.h;
                     b0_2.a(painter, "Section Icon", null, tint, composer, 3120, 4);
@@ -209,7 +209,7 @@ public final class SettingsItemContent implements Function3 {
                         jC.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     M.d_2.R(setModifier, composer, boxMaterialized);
-                    ExampleInfo exampleInfo = (ExampleInfo) data;
+                    Item exampleInfo = (Item) data;
                     k0.b_2 painter = c3.a_2.Q(exampleInfo.iconRes, composer, 0);
                     Y.l_2 iconModifier = androidx.compose.foundation.layout.b_2.e(modifier, iconSize);
                     long tint = f0.t_2.h;
@@ -257,7 +257,7 @@ public final class SettingsItemContent implements Function3 {
                             F0.y_2 spanStyle = new F0.y_2(f0.o_2.b(context.getColor(2131034262)), 0L, J0.k_2.p, null, null,
                                     null, null, 0L, null, null, null, 0L, null, null, 65530);
                             int defaultIndex = F0.g_2.a;
-                            annotatedStringBuilder.b(new F0.f_2(inner, AppUtils.listOfRange(new F0.d_2(spanStyle, 0, inner.length())), u3.s_2.k));
+                            annotatedStringBuilder.b(new F0.f_2(inner, ComposeHelpersKt.singletonListOf(new F0.d_2(spanStyle, 0, inner.length())), u3.s_2.k));
                         }
                         position = matcher.end();
                     }

@@ -8,8 +8,7 @@ import M.k0_2;
 
 import com.google.android.gms.internal.ads.jC;
 
-import prefs.BoardIcons;
-import prefs.BoardSettings;
+import settings.AppSettings;
 
 /**
  * Draws one of two title-bar variants; definition decides whether avoidAdState holds a boolean
@@ -59,8 +58,8 @@ public final class TitleWithIcon implements F3.e {
                         // The board icon is drawn only while the state is false; when it is true,
                         // only the spacer and the title remain.
                         if (!(Boolean) ((Z_2) avoidAdState).getValue()) {
-                            b0_2.a(c3.a_2.Q(BoardIcons.Companion.getInstance().iconFor(
-                                    BoardSettings.Companion.getInstance().currentBoard), composer, 0), "icon",
+                            b0_2.a(c3.a_2.Q(AppSettings.Companion.getInstance().iconFor(
+                                    AppSettings.Companion.getInstance().savedBoards), composer, 0), "icon",
                                     androidx.compose.foundation.layout.b_2.e(rowModifier, 36), f0.t_2.h, composer, 3504, 0);
                         }
                         // Closes the group opened just before the icon check, whether or not the

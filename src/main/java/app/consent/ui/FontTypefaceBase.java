@@ -152,22 +152,22 @@ import semantics.SemanticsTreeNode;
 import adsettings.DebugSettingsReader;
 import fontinfo.FontEntry;
 import wrappers.ValueWrapper;
-import lifecycleextras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import adlogging.AdDebugState;
 import adlogging.AdLogger;
 import consent.ConsentViewModel;
 import app.main.AppNavGraph;
-import consentui.ConsentRoutes;
-import store.PrefsStore;
+import app.main.ActionLauncher;
+import shared.SharedPool;
 import checks.StateErrors;
 import coroutines.CoroutineHelpers;
 import continuation.Resumable;
-import viewmodels.ViewModelLookup;
-import prefs.AppPrefs;
+import app.launcher.AppLayoutUtils;
+import settings.AppSettings;
 import prefs.SessionHolder;
-import emptyextras.EmptyExtras;
+import app.extras.EmptyCreationExtras;
 import futures.PendingResult;
-import owners.LocalOwner;
+import app.compose.LocalViewModelOwner;
 import app.viewmodel.AppViewModel;
 import fontstyle.FontStyleExtractor;
 import composables.ComposableLambdas;
@@ -289,16 +289,16 @@ public abstract class FontTypefaceBase {
             boolean old = composer.changed(composed) | composer.changed(consentViewModel) | composer.changed(activity);
             Object rememberedValue = composer.nextSlot();
             if (old || rememberedValue == empty) {
-                rememberedValue = new ConsentRoutes(composed, consentViewModel, activity);
+                rememberedValue = new AppNavGraph(composed, consentViewModel, activity);
                 composer.updateValue(rememberedValue);
             }
-            ItemsContent screenFactory = (ItemsContent) rememberedValue;
+            ItemsLambda screenFactory = (ItemsLambda) rememberedValue;
             composer.endGroupWith(false);
             CoroutineHelpers.ConsentNavHost(composed, null, null, null, null, null, null, screenFactory, composer, 48);
         }
         ComposeRecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AppNavGraph(flags, 0, activity, consentViewModel);
+            recomposeScope.block = new ActionLauncher(flags, 0, activity, consentViewModel);
         }
     }
 
@@ -328,15 +328,15 @@ public abstract class FontTypefaceBase {
                 viewModel = appViewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LocalOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.getViewModelStoreOwner(composer);
                 if (owner == null) {
                     // There is no fallback: composing without an owner fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
-                ViewModel model = ViewModelLookup.get(ClassReferences.of(AppViewModel.class), owner, extras, composer);
+                        : EmptyCreationExtras.EMPTY;
+                ViewModel model = AppLayoutUtils.createViewModel(ClassReferences.of(AppViewModel.class), owner, extras, composer, 0);
                 composer.endGroupWith(false);
                 viewModel = (AppViewModel) model;
             }
@@ -364,20 +364,20 @@ public abstract class FontTypefaceBase {
             }
             ComposeStateHolder idleState = (ComposeStateHolder) existing;
             composer.endGroupWith(false);
-            ComposeStateHolder viewModelReady = ComposerHelper.toComposeState(viewModel.uiState, composer);
-            ComposeStateHolder boards = ComposerHelper.toComposeState(viewModel.dataState, composer);
+            ComposeStateHolder viewModelReady = ComposerHelper.toComposeState(viewModel.ready, composer);
+            ComposeStateHolder boards = ComposerHelper.toComposeState(viewModel.boards, composer);
             composer.startReplaceGroup(-744833827);
             Object boardSlot = composer.nextSlot();
-            PrefsStore prefsStore = AppPrefs.sharedPool;
+            SharedPool prefsStore = AppSettings.Companion;
             if (boardSlot == emptyState) {
                 // Computed once per slot from whether the stored name is empty. Later changes to
                 // the name do not update this holder.
-                boardSlot = ComposerHelper.createState(prefsStore.current().name.length() == 0, policy);
+                boardSlot = ComposerHelper.createState(prefsStore.current().savedBoards.length() == 0, policy);
                 composer.updateValue(boardSlot);
             }
             ComposeStateHolder boardMissing = (ComposeStateHolder) boardSlot;
             composer.endGroupWith(false);
-            Log.d("Board", prefsStore.current().name);
+            Log.d("Board", prefsStore.current().savedBoards);
             float defaultHeight = AppThemeDefaults.defaultHeight;
             jd appShape = AppThemeDefaults.scrollBehavior(AppThemeHolder.rememberState(composer), composer);
             Context platformContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

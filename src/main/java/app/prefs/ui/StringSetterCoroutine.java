@@ -24,7 +24,7 @@ public final class StringSetterCoroutine extends z3.i_2 implements F3.e {
     public final Object f(Object p1, Object p2) {
         // Builds a new instance for each launch, so one object is not reused across runs.
         StringSetterCoroutine coroutine = (StringSetterCoroutine) a((P3.v) p1, (x3.d_2) p2);
-        t3.n_2 result = t3.n_2.a;
+        kotlin.Unit result = t3.n_2.a;
         coroutine.k(result);
         return result;
     }

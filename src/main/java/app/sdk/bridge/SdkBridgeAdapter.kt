@@ -35,7 +35,7 @@ import com.google.android.gms.internal.ads.wr
 import common.AdLog
 import common.MessagePayload
 import config.DatabaseConfiguration
-import creation.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.extras.EmptyCreationExtras
 import delegates.ApiDelegate
 import delegates.LegacyDelegate

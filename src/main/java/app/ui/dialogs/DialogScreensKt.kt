@@ -1,3 +1,5 @@
+@file:JvmName("DialogScreensKt")
+
 package app.ui.dialogs
 
 import android.widget.LinearLayout
@@ -114,6 +116,7 @@ fun AboutContent(version: String, iconRes: Int, isDark: Boolean) {
 }
 
 @Composable
+@JvmName("image")
 fun AppIcon(
     painter: Painter,
     contentDescription: String,
@@ -155,6 +158,7 @@ fun compare(a: Comparable<*>?, b: Comparable<*>?): Int {
 
 fun failure(exception: Throwable): Result<Nothing> = Result.failure(exception)
 
+@JvmName("sameValue")
 fun intsEqual(a: Int, b: Int): Boolean = a == b
 
 @Composable

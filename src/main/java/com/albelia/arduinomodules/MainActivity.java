@@ -70,7 +70,7 @@ import system.EdgeToEdgeSupport;
 public final class MainActivity extends ComponentActivity {
 
     public final ViewModelLazy viewModel = new ViewModelLazy(
-            Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityPropertyGetter(this, 1), new ActivityPropertyGetter(this, 0), new ActivityPropertyGetter(this, 2)
+            Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityPropertyGetter(this, 0), new ActivityPropertyGetter(this, 1), new ActivityPropertyGetter(this, 2)
     );
 
     /**

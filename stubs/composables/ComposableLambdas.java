@@ -1,0 +1,6 @@
+// stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under a readable name
+package composables;
+
+public final class ComposableLambdas {
+    public static Object wrap(int key, Object block, Object composer) { return U.f_2.b(key, block, composer); }
+}

@@ -1,0 +1,69 @@
+// stand-in for androidx.compose.ui.platform.ComposeView: an Android FrameLayout that owns the composition of setContent and its node tree
+package compose;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import java.util.ArrayList;
+
+public class ComposeView extends android.widget.FrameLayout {
+    public final UiNode root = new UiNode("");
+    public runtime.Composition composition;
+    final Handler main = new Handler(Looper.getMainLooper());
+    boolean posted;
+
+    public ComposeView(Context context) { super(context); }
+
+    public ComposeView(Context context, android.util.AttributeSet attrs, int style) { super(context, attrs, style); }
+
+    public void setContent(Object content) {
+        if (composition == null) {
+            composition = new runtime.Composition(root, Ui.APPLIER, kotlinx.coroutines.Dispatchers.getMain());
+            composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, getContext());
+            composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
+            composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, this);
+            composition.setOnInvalidate(() -> main.post(() -> {
+                if (composition != null && composition.isInvalid()) recompose();
+            }));
+        }
+        composition.setContent(content);
+        syncViews();
+    }
+
+    public void recompose() {
+        composition.recompose();
+        syncViews();
+    }
+
+    void syncViews() {
+        ArrayList<View> views = new ArrayList<>();
+        root.views(views);
+        for (int i = getChildCount() - 1; i >= 0; i--) if (!views.contains(getChildAt(i))) removeViewAt(i);
+        for (View v : views) if (v.getParent() == null) addView(v);
+    }
+
+    /** The tree as indented lines, one node a line: kind, "text", [description]. */
+    public String dump() {
+        StringBuilder b = new StringBuilder();
+        root.dump(b, "");
+        return b.toString();
+    }
+
+    /** Runs the action of the node that shows {@code label} (text or description), or of its nearest clickable ancestor. */
+    public boolean click(String label) {
+        for (UiNode n = root.find(label); n != null; n = n.parent) {
+            Object a = n.clickAction();
+            if (a != null) {
+                ((kotlin.jvm.functions.Function0<?>) a).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void disposeComposition() {
+        if (composition != null) composition.dispose();
+        composition = null;
+    }
+}

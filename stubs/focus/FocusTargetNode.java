@@ -1,0 +1,4 @@
+// stand-in for androidx.compose.ui.focus.FocusTargetNode
+package focus;
+
+public class FocusTargetNode extends modifier.ModifierNode {}

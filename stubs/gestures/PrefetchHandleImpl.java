@@ -1,0 +1,12 @@
+// stand-in for androidx.compose.foundation.gestures.ContentInViewNode.Request (bounds to bring into view and its waiter)
+package gestures;
+
+public final class PrefetchHandleImpl {
+    public final Object currentBounds;
+    public final async.Waiter waiter;
+
+    public PrefetchHandleImpl(Object currentBounds, async.Waiter waiter) {
+        this.currentBounds = currentBounds;
+        this.waiter = waiter;
+    }
+}

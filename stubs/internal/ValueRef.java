@@ -1,0 +1,5 @@
+// stand-in for kotlin.jvm.internal.Ref (one of its names; see support.ObjectRef)
+package internal;
+
+public class ValueRef {
+}

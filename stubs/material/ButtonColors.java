@@ -1,0 +1,13 @@
+// stand-in for androidx.compose.material3.ButtonColors
+package material;
+
+public class ButtonColors {
+    public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
+
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+}

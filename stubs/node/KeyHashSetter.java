@@ -1,0 +1,6 @@
+// stand-in for the androidx.compose.ui.node.ComposeUiNode setters (readable name; see x0.h_2)
+package node;
+
+public class KeyHashSetter extends NodeSetter {
+    public KeyHashSetter(int kind) { super(kind); }
+}

@@ -1,0 +1,14 @@
+// stand-in for androidx.webkit's boundary interface org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
+package org.chromium.support_lib_boundary;
+
+import android.webkit.WebView;
+
+import java.lang.reflect.InvocationHandler;
+
+public interface WebViewProviderFactoryBoundaryInterface {
+    InvocationHandler createWebView(WebView webView);
+
+    InvocationHandler getStatics();
+
+    String[] getSupportedFeatures();
+}

@@ -1,0 +1,5 @@
+// stand-in for a Google Mobile Ads internal result handler (type only)
+package provider;
+
+public class ResultHandler {
+}

@@ -1,0 +1,6 @@
+// stand-in for androidx.compose.foundation.relocation.BringIntoViewResponderNode
+package relocation;
+
+public class BringIntoViewResponderNode extends modifier.ModifierNode {
+    public Object responder;
+}

@@ -1,0 +1,12 @@
+// stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: cancels the scope when forgotten
+package runtime;
+
+public class ScopeCanceller implements androidx.compose.runtime.RememberObserver {
+    public final support.ScopeHandle scope;
+
+    public ScopeCanceller(support.ScopeHandle scope) { this.scope = scope; }
+
+    public void onRemembered() {}
+    public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }
+    public void onAbandoned() { onForgotten(); }
+}

@@ -1,0 +1,5 @@
+// stand-in for kotlinx.atomicfu SynchronizedObject (a monitor object)
+package sync;
+
+public class Lock {
+}

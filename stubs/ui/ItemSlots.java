@@ -1,0 +1,4 @@
+// stand-in for androidx.compose.ui.Alignment.Horizontal (readable name)
+package ui;
+
+public interface ItemSlots extends HorizontalAlignment {}

@@ -1,0 +1,4 @@
+// stand-in for androidx.compose.ui.unit.LayoutDirection
+package unit;
+
+public enum LayoutDirection implements Direction { Ltr, Rtl }
