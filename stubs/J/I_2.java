@@ -3,7 +3,7 @@ package J;
 
 public class I_2 {
     public long primary, onPrimary, background, onBackground, surface, onSurfaceValue, secondary, onSecondary;
-    public Object cachedButtonColors;
+    public material.ButtonColors cachedButtonColors;
 
     public I_2(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface) {
         this.primary = primary;

@@ -1,4 +1,6 @@
-// stand-in for androidx.compose.runtime.internal.ComposableLambda under a readable name (implemented by U.a_2)
+// stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name (logic in U.a_2)
 package composables;
 
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {}
+public class ComposableLambda extends composition.ComposableContent {
+    public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

@@ -8,7 +8,18 @@ import android.view.View;
 import java.util.ArrayList;
 
 public class ComposeView extends android.widget.FrameLayout {
+    /** Root CompositionLocals every ComposeView provides, computed from the attached view (others may add theirs). */
+    public static final java.util.LinkedHashMap<androidx.compose.runtime.CompositionLocal<?>, kotlin.jvm.functions.Function1<View, Object>> rootLocals =
+        new java.util.LinkedHashMap<>();
+
+    static {
+        rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, View::getContext);
+        rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, v -> v.getResources().getConfiguration());
+        rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, v -> v);
+    }
+
     public final UiNode root = new UiNode("");
+    Object content, composed;
     public runtime.Composition composition;
     final Handler main = new Handler(Looper.getMainLooper());
     boolean posted;
@@ -17,17 +28,30 @@ public class ComposeView extends android.widget.FrameLayout {
 
     public ComposeView(Context context, android.util.AttributeSet attrs, int style) { super(context, attrs, style); }
 
+    public void setParentCompositionContext(Object parent) {}
+
+    /** Like the real ComposeView, the content is composed once the view is attached to a window. */
     public void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) compose();
+    }
+
+    void compose() {
         if (composition == null) {
             composition = new runtime.Composition(root, Ui.APPLIER, kotlinx.coroutines.Dispatchers.getMain());
-            composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, getContext());
-            composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
-            composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, this);
+            for (java.util.Map.Entry<androidx.compose.runtime.CompositionLocal<?>, kotlin.jvm.functions.Function1<View, Object>> e : rootLocals.entrySet())
+                composition.provide(e.getKey(), e.getValue().invoke(this));
             composition.setOnInvalidate(() -> main.post(() -> {
                 if (composition != null && composition.isInvalid()) recompose();
             }));
         }
-        composition.setContent(content);
+        if (composed != content) composition.setContent(composed = content);
         syncViews();
     }
 

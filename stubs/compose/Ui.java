@@ -41,12 +41,12 @@ public final class Ui {
     }
 
     /** The inlined-layout node factory and setters (ComposeUiNode.Constructor / Set*). */
-    public static class Setter implements Function2<Object, Object, Object> {
+    public static class Setter<V> implements Function2<x0.j_2, V, kotlin.Unit> {
         final int kind;
 
         public Setter(int kind) { this.kind = kind; }
 
-        public Object invoke(Object node, Object value) {
+        public kotlin.Unit invoke(x0.j_2 node, V value) {
             UiNode n = (UiNode) node;
             if (kind == 0) n.modifier = value;
             else if (kind == 2) n.policy = value;

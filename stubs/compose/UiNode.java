@@ -3,7 +3,7 @@ package compose;
 
 import java.util.ArrayList;
 
-public class UiNode extends node.LayoutNode implements x0.j_2 {
+public class UiNode extends node.LayoutNode implements node.UiNodeSupport {
     public String kind, text, desc, info;
     public Object action, modifier, policy;
     public Boolean selected;

@@ -1,6 +1,8 @@
-// stand-in for androidx.compose.ui.text.font.FontWeight.Companion (readable name; values J0.k_2)
+// stand-in for androidx.compose.ui.text.font.FontWeight (readable name; see J0.k_2) and its companion values
 package font;
 
-public class FontWeights {
-    public static final J0.k_2 bold = J0.k_2.Bold;
+public class FontWeights extends FontWeight {
+    public static final FontWeights bold = new FontWeights(700);
+
+    public FontWeights(int weight) { super(weight); }
 }

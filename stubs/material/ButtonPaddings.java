@@ -2,5 +2,5 @@
 package material;
 
 public class ButtonPaddings {
-    public static final x.J_2 defaultPadding = new x.J_2(24, 8, 24, 8);
+    public static final spacing.InsetValues defaultPadding = new spacing.InsetValues(24, 8, 24, 8);
 }

@@ -1,6 +1,6 @@
 // stand-in for the androidx.compose.ui.node.ComposeUiNode setters (readable name; see x0.h_2)
 package node;
 
-public class ComposeSetter extends x0.h_2 {
+public class ComposeSetter<V> extends x0.h_2<V> {
     public ComposeSetter(int kind) { super(kind); }
 }

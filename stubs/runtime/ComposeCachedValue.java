@@ -1,6 +1,6 @@
 // stand-in for androidx.compose.runtime.State (implemented by SnapshotMutableState)
 package runtime;
 
-public interface ComposeCachedValue extends androidx.compose.runtime.State<Object> {
+public interface ComposeCachedValue extends M.S0 {
     Object getValue();
 }

@@ -3,7 +3,4 @@ package runtime;
 
 public class ComposeRecomposeScope extends RestartScope {
     public Object block;
-
-    /** The restart lambda last given under any of its names. */
-    public Object block() { return block != null ? block : updateBlock != null ? updateBlock : d; }
 }

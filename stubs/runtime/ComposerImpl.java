@@ -4,7 +4,6 @@ package runtime;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -149,8 +148,6 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public void p(boolean isNode) { end(isNode); }
     public void endGroup(boolean isNode) { end(isNode); }
     public void endGroupWith(boolean isNode) { end(isNode); }
-
-    public Object joinKey(Object left, Object right) { return Arrays.asList(left, right); }
 
     // nothing skips: every group is composed again
     public boolean getSkipping() { return false; }
@@ -359,7 +356,6 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
             else if (handle != null) ((androidx.compose.runtime.DisposableEffectResult) handle).dispose();
         }
 
-        public void onAbandoned() {}
     }
 
     // state reads and writes

@@ -1,7 +1,7 @@
 // stand-in for androidx.compose.runtime.MutableState (implemented by SnapshotMutableState)
 package runtime;
 
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValue extends M.Z_2 {
     Object getValue();
     void setValue(Object value);
 }

@@ -8,5 +8,4 @@ public class ScopeCanceller implements androidx.compose.runtime.RememberObserver
 
     public void onRemembered() {}
     public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }
-    public void onAbandoned() { onForgotten(); }
 }

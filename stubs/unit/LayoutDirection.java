@@ -1,4 +1,4 @@
 // stand-in for androidx.compose.ui.unit.LayoutDirection
 package unit;
 
-public enum LayoutDirection implements Direction { Ltr, Rtl }
+public enum LayoutDirection implements geometry.Direction { Ltr, Rtl }

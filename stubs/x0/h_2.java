@@ -1,6 +1,6 @@
 // stand-in for the androidx.compose.ui.node.ComposeUiNode setters (minified name; logic in compose.Ui.Setter)
 package x0;
 
-public class h_2 extends compose.Ui.Setter {
+public class h_2<V> extends compose.Ui.Setter<V> {
     public h_2(int kind) { super(kind); }
 }

@@ -3,6 +3,8 @@ package x0;
 
 public class i_2 {
     public static final node.NodeFactory b = new node.NodeFactory();
-    public static final node.KeyHashSetter c = new node.KeyHashSetter(0), d = new node.KeyHashSetter(1), e = new node.KeyHashSetter(2),
-        f = new node.KeyHashSetter(3);
+    public static final node.KeyHashSetter<androidx.compose.ui.Modifier> c = new node.KeyHashSetter<>(0);
+    public static final node.KeyHashSetter<androidx.compose.runtime.CompositionLocalMap> d = new node.KeyHashSetter<>(1);
+    public static final node.KeyHashSetter<v0.A_2> e = new node.KeyHashSetter<>(2);
+    public static final node.KeyHashSetter<Integer> f = new node.KeyHashSetter<>(3);
 }

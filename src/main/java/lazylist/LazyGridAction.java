@@ -33,7 +33,7 @@ public final class LazyGridAction implements Function2 {
         String text = this.text;
         boolean enabled = this.enabled;
         Function0 onClick = this.onClick;
-        ComposeHelpersKt.ActionButton(modifier, text, enabled, onClick, composer, changedFlags);
+        ComposeHelpersKt.buildSelectableChip(modifier, text, enabled, onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ object ComposeVersion { const val version: Int = 12900 }
 
 interface ScopeUpdateScope { fun updateScope(block: (Composer, Int) -> Unit) }
 
-interface RememberObserver { fun onRemembered(); fun onForgotten(); fun onAbandoned() }
+interface RememberObserver { fun onRemembered(); fun onForgotten() }
 
 interface Applier<N> { fun insert(parent: N, child: N); fun clear(node: N) }
 
@@ -50,7 +50,6 @@ interface Composer {
     fun endReplaceableGroup()
     fun startMovableGroup(key: Int, dataKey: Any?)
     fun endMovableGroup()
-    fun joinKey(left: Any?, right: Any?): Any
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
     val defaultsInvalid: Boolean
@@ -180,7 +179,7 @@ open class CompositionLocal<T>(val defaultFactory: Any?) {
 }
 
 open class ProvidableCompositionLocal<T>(defaultFactory: Any?) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = runtime.ProvidedLocal(this, value) as ProvidedValue<T>
+    infix fun provides(value: T): runtime.ProvidedLocal = runtime.ProvidedLocal(this, value)
 }
 
 open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)

@@ -1,5 +1,7 @@
 package app.launcher;
 
+import com.albelia.arduinomodules.R;
+
 import actions.Errors;
 
 import androidx.compose.foundation.ClickableKt;
@@ -246,13 +248,13 @@ public abstract class UiUtilsKt {
                     SharedUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposerHelper.setNodeProperty(setModifier, composer, rowMaterialized);
-                Integer icon = appItem.icon;
+                Integer icon = appItem.iconRes;
                 // Non-header items must carry an icon; a null icon throws here.
                 Intrinsics.checkNotNull(icon);
                 DialogScreensKt.image(PainterResources.painterResource(icon, composer, 0), "Icon",
                         SizeKt.withHeight(modifier, rowHeight), null, null, 0.0F, composer, 432, 120);
                 AppLayoutUtils.ComposeLayoutNode(SizeKt.spacerWidth(8), composer, 0);
-                ComposeStateHolder typographyLocal = TypographyLocals.local;
+                runtime.LocalKey typographyLocal = TypographyLocals.local;
                 ResolvedTextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                 FontWeights bold = FontWeights.bold;
                 Modifier nameModifier = SizeKt.withSize(modifier, 180, rowHeight);
@@ -298,7 +300,7 @@ public abstract class UiUtilsKt {
                 composer.endGroup(true);
                 composer.endGroup(true);
                 ResolvedTextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                Texts.text(appItem.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle,
+                Texts.text(appItem.summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle,
                         composer, 0, 0, 65534);
                 composer.endGroup(false);
             }

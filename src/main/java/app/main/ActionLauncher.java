@@ -16,7 +16,7 @@ import functions.ItemsLambda;
 
 import groups.GroupScreens;
 
-import home.MainScreens;
+import app.consent.ui.FontTypefaceBase;
 
 import app.launcher.AppLayoutUtils;
 
@@ -65,7 +65,7 @@ public final class ActionLauncher implements ItemsContent {
         switch (kind) {
             case 0: {
                 int changed = ComposerHelper.changedFlags(65);
-                MainScreens.mainScreen((Activity) target, (AppState) payload, composer, changed);
+                FontTypefaceBase.ConsentHost((Activity) target, (AppState) payload, (runtime.ComposeWriter) composer, changed);
                 return CancelReasons.INSTANCE;
             }
 

@@ -9,7 +9,7 @@ import core.CancelReasons;
 
 import functions.RouteLambda;
 
-import home.MainScreens;
+import app.consent.ui.FontTypefaceBase;
 
 import internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class ArgsRouteContent implements RouteLambda {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                MainScreens.mainNavScreen(this.navController, (AppState) this.extra, null, composer, 0);
+                FontTypefaceBase.MainScreen((navigation.AppNavController) this.navController, (AppState) this.extra, null, (runtime.ComposeWriter) composer, 0);
                 return cancelReasons;
             default:
                 ComposableScope composableScope2 = (ComposableScope) scope;

@@ -6,7 +6,7 @@ import core.CancelReasons;
 
 import functions.ItemsContent;
 
-import home.MainScreens;
+import app.consent.ui.FontTypefaceBase;
 
 import lambdas.ComposableLambdas;
 
@@ -46,7 +46,7 @@ public final class MainScreenContent implements ItemsContent {
                     MainActivity mainActivity = activity;
                     // Reads the AppState on every recomposition of this lambda. 64 is the changed
                     // mask paired with mainScreen's AppState argument.
-                    MainScreens.mainScreen(mainActivity, (AppState) mainActivity.viewModel.getValue(), composer, 64);
+                    FontTypefaceBase.ConsentHost(mainActivity, (AppState) mainActivity.viewModel.getValue(), (runtime.ComposeWriter) composer, 64);
                 }
                 return value;
             default:

@@ -5,7 +5,7 @@ import base.CancelReasons;
 import functions.Action;
 import functions.ItemsContent;
 
-import resources.ComposeResources;
+import rate.RateUtils;
 
 import runtime.Composer;
 import runtime.ComposerHelper;
@@ -34,12 +34,12 @@ public final class ActionLambda implements ItemsContent {
          case 0:
             value = ComposerHelper.randomBounded(7);
             target = this.action;
-            ComposeResources.clickableButton(target, composer, value);
+            RateUtils.clickableButton(target, composer, value);
             return CancelReasons.INSTANCE;
          default:
             value = ComposerHelper.randomBounded(7);
             target = this.action;
-            ComposeResources.clickableButton(target, composer, value);
+            RateUtils.clickableButton(target, composer, value);
             return CancelReasons.INSTANCE;
       }
    }

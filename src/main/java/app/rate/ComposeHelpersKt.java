@@ -48,8 +48,8 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import cards.ClickRelay;
-import cards.FlagAction;
-import cards.TextBlock;
+import app.ads.compose.ResetFlagAction;
+import app.prefs.ui.TextSlot;
 
 import maps.KeyedMap;
 import maps.ScatterMapConstants;
@@ -67,12 +67,12 @@ import motion.Transitions;
 import motion.VectorConverter;
 import motion.VectorConverters;
 
-import options.DismissButton;
-import options.HiddenStateFactory;
-import options.OpenDialogAction;
-import options.OptionListContent;
-import options.OptionRowRestarter;
-import options.ResetSelectionEffect;
+import app.prefs.ui.DismissButtonContent;
+import app.prefs.ui.FalseProvider;
+import app.prefs.ui.ToggleClickAction;
+import app.prefs.ui.PickerDialogContent;
+import app.prefs.ui.SettingsItemContent;
+import app.prefs.ui.StringSetterCoroutine;
 
 import imaging.ComponentList;
 import imaging.LoaderBuilder;
@@ -92,7 +92,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import widgets.SettingRows;
+import app.launcher.UiUtilsKt;
 import widgets.SpacerFunctions;
 
 import shape.RoundedShapes;
@@ -126,7 +126,7 @@ import sdk.SdkInfo;
 
 import compat.SuppressedMethodHolder;
 
-import chips.ChipRestarter;
+import lazylist.LazyGridAction;
 
 import display.DisplayItem;
 
@@ -414,7 +414,7 @@ public abstract class ComposeHelpersKt {
             Function0 clickAction = (Function0) remembered;
             slideOffset.end(false);
             MaterialComponents.card(androidx.compose.foundation.a_2.e(modifier, clickAction), RoundedShapes.rounded(8), null, MaterialComponents.cardElevation(62, f4),
-                    ComposableBlocks.remember(491381949, new TextBlock(2, windowContainer), slideOffset), slideOffset, 196608, 20);
+                    ComposableBlocks.remember(491381949, new TextSlot(String.valueOf(windowContainer), 2), slideOffset), slideOffset, 196608, 20);
         }
         RestartScope restartScope = slideOffset.endRestartGroup();
         if (restartScope != null) {
@@ -490,10 +490,10 @@ public abstract class ComposeHelpersKt {
             Object rememberedFactory = capitalizedText.rememberedValue();
             SentinelValue empty = ComposerConstants.empty;
             if (rememberedFactory == empty) {
-                rememberedFactory = new HiddenStateFactory();
+                rememberedFactory = new FalseProvider();
                 capitalizedText.updateRememberedValue(rememberedFactory);
             }
-            Function0 dialogStateFactory = (Function0) rememberedFactory;
+            F3.a_2 dialogStateFactory = (F3.a_2) rememberedFactory;
             capitalizedText.end(false);
             // Dialog visibility goes through rememberSaveable, so the factory is created once and
             // only used when no saved value exists.
@@ -518,10 +518,10 @@ public abstract class ComposeHelpersKt {
             boolean effectChanged = capitalizedText.changed(selectedKey) | defaultValueBits == 16384;
             Object rememberedEffect = capitalizedText.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new ResetSelectionEffect(defaultValue, selectedKey, null);
+                rememberedEffect = new StringSetterCoroutine(defaultValue, selectedKey, null);
                 capitalizedText.updateRememberedValue(rememberedEffect);
             }
-            Function2 resetEffect = (Function2) rememberedEffect;
+            F3.e resetEffect = (F3.e) rememberedEffect;
             capitalizedText.end(false);
             // The effect is keyed on items, so a new map restarts it.
             ComposeFunctions.launchedEffect(resetEffect, capitalizedText, items);
@@ -534,12 +534,12 @@ public abstract class ComposeHelpersKt {
             boolean visibleChanged = capitalizedText.changed(dialogVisible);
             Object rememberedOpen = capitalizedText.rememberedValue();
             if (visibleChanged || rememberedOpen == empty) {
-                rememberedOpen = new OpenDialogAction(enabled, dialogVisible);
+                rememberedOpen = new ToggleClickAction(enabled, dialogVisible);
                 capitalizedText.updateRememberedValue(rememberedOpen);
             }
-            Function0 openDialog = (Function0) rememberedOpen;
+            functions.Action openDialog = (functions.Action) rememberedOpen;
             capitalizedText.end(false);
-            SettingRows.settingRow(title, modifier, summary, openDialog, textColor, enabled, leadingContent, capitalizedText, dirtyDefaults >> 3 & 0x7e | 0x6c00c00);
+            UiUtilsKt.showTextButton(title, (ui.ModifierDefaults) modifier, summary, openDialog, textColor, enabled, (app.lazylist.LazyListLambda) leadingContent, (runtime.Composer) capitalizedText, dirtyDefaults >> 3 & 0x7e | 0x6c00c00);
             // The dialog exists only while the visibility flag is true. Its dismiss action is
             // recreated whenever that state object changes.
             if ((Boolean) dialogVisible.getValue()) {
@@ -548,19 +548,19 @@ public abstract class ComposeHelpersKt {
                 boolean visibleChangedAgain = capitalizedText.changed(dialogVisible);
                 Object rememberedDismiss = capitalizedText.rememberedValue();
                 if (visibleChangedAgain || rememberedDismiss == empty) {
-                    rememberedDismiss = new FlagAction(dialogVisible, 2);
+                    rememberedDismiss = new ResetFlagAction(dialogVisible, 2);
                     capitalizedText.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
                 capitalizedText.end(false);
-                MaterialComponents.alertDialog(dismiss, ComposableBlocks.remember(1151048809, new DismissButton(dialogVisible, buttonColor), capitalizedText), null,
-                        ComposableBlocks.remember(1615240708, new OptionListContent(title, entries, selectedKey, mimeTypeCheck, dialogVisible, accentColor, textColor), capitalizedText), null, containerColor, 0L, 0L, contentColor, 0.0F, dialogOptions,
+                MaterialComponents.alertDialog(dismiss, ComposableBlocks.remember(1151048809, new DismissButtonContent(dialogVisible, buttonColor), capitalizedText), null,
+                        ComposableBlocks.remember(1615240708, new PickerDialogContent(title, entries, selectedKey, mimeTypeCheck, dialogVisible, accentColor, textColor), capitalizedText), null, containerColor, 0L, 0L, contentColor, 0.0F, dialogOptions,
                         capitalizedText, 1572912, 3072);
             }
         }
         RestartScope restartScope = capitalizedText.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new OptionRowRestarter(currentState, title, modifier, fallbackSummary, defaultValue, mimeTypeCheck, containerColor, contentColor, textColor, accentColor, buttonColor, enabled, items, leadingContent, i);
+            restartScope.updateBlock = new SettingsItemContent(currentState, title, modifier, fallbackSummary, defaultValue, mimeTypeCheck, containerColor, contentColor, textColor, accentColor, buttonColor, enabled, items, (U.a_2) leadingContent, i);
         }
     }
 
@@ -628,11 +628,11 @@ public abstract class ComposeHelpersKt {
             long disabledContainerColor = unspecified != 16L ? unspecified : defaultColors.disabledContainerColor;
             long disabledContentColor = unspecified == 16L ? defaultColors.disabledContentColor : unspecified;
             MaterialComponents.button(onClick, name, false, null, new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, padding, interactionSource,
-                    ComposableBlocks.remember(2038322960, new TextBlock(4, imageUrl), chipChecked), chipChecked, dirty >> 9 & 0xe | 0x36c00000 | dirty << 3 & 0x70, 108);
+                    ComposableBlocks.remember(2038322960, new TextSlot(imageUrl, 4), chipChecked), chipChecked, dirty >> 9 & 0xe | 0x36c00000 | dirty << 3 & 0x70, 108);
         }
         RestartScope restartScope = chipChecked.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ChipRestarter(name, imageUrl, enabled, onClick, i);
+            restartScope.updateBlock = new LazyGridAction(name, imageUrl, enabled, onClick, i);
         }
     }
 

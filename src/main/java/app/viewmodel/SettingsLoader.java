@@ -44,6 +44,8 @@ public final class SettingsLoader extends z3.i_2 implements F3.e {
         String variant = settings.savedBoards;
         // The name state takes the variant setting, not a separate name value.
         nameState.i(variant);
+        // Loaded: the settings screen shows the pickers instead of its progress indicator.
+        settingsViewModel.visibleState.i(Boolean.FALSE);
         return n_2.a;
     }
 }

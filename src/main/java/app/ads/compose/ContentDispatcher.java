@@ -2,9 +2,9 @@ package app.ads.compose;
 
 import boards.BoardPicker;
 
-import data.ScreenData;
+import state.AppState;
 
-import detail.DetailScreen;
+import app.consent.ui.FontTypefaceBase;
 
 import java.util.LinkedHashMap;
 
@@ -39,9 +39,9 @@ public final class ContentDispatcher implements F3.e {
             case 0:
                 {
                     int changed = M.d_2.U(1);
-                    ScreenData screenData = (ScreenData) this.listState;
+                    AppState screenData = (AppState) this.listState;
                     AppViewModel appViewModel = (AppViewModel) listSection;
-                    DetailScreen.show((w1.G_2) contents, screenData, appViewModel, composer, changed);
+                    FontTypefaceBase.MainScreen((navigation.AppNavController) contents, screenData, appViewModel, composer, changed);
                     return t3.n_2.a;
                 }
             case 1:
@@ -58,7 +58,7 @@ public final class ContentDispatcher implements F3.e {
                     int changed = M.d_2.U(65);
                     PageResult pageConfig = (PageResult) this.listState;
                     String board = (String) listSection;
-                    u3.y_2.g((Y.l_2) contents, pageConfig, board, composer, changed);
+                    items.ItemScreens.page((Y.l_2) contents, pageConfig, board, composer, changed);
                     return t3.n_2.a;
                 }
         }

@@ -16,7 +16,7 @@ import boards.BoardPicker;
 
 import com.google.android.gms.internal.ads.jC;
 
-import grid.GridClickHandler;
+import app.main.AppNavGraph;
 
 import java.util.LinkedHashMap;
 
@@ -151,7 +151,7 @@ public final class MainContent implements F3.f_2 {
                     // The click handler is rebuilt when queryState or the navigator changes;
                     // boardListState is not compared.
                     if (invalid || currentValue == empty) {
-                        currentValue = new GridClickHandler(queryState, navigator, boardListState);
+                        currentValue = new AppNavGraph((runtime.ComposeStateHolder) queryState, (navigation.NavController) navigator, (runtime.ComposeStateHolder) boardListState);
                         composer.a0(currentValue);
                     }
                     F3.c_2 onClick = (F3.c_2) currentValue;

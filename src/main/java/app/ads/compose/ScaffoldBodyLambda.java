@@ -37,7 +37,7 @@ public final class ScaffoldBodyLambda implements F3.e {
                             // The second argument selects the ModelAction variant. Kind 0 pairs
                             // with 0, kind 1 with 2, kind 2 with 6 and default with 11; changing
                             // one changes which action this body triggers.
-                            remembered = new ModelAction(model,
+                            remembered = new SettingsNavigationAction(model,
                                     0);
                             composer.a0(remembered);
                         }
@@ -62,7 +62,7 @@ public final class ScaffoldBodyLambda implements F3.e {
                         boolean changed = composer.h(model);
                         Object remembered = composer.G();
                         if (changed || remembered == M.l_2.a) {
-                            remembered = new ModelAction(model,
+                            remembered = new SettingsNavigationAction(model,
                                     2);
                             composer.a0(remembered);
                         }
@@ -83,7 +83,7 @@ public final class ScaffoldBodyLambda implements F3.e {
                         boolean changed = composer.h(model);
                         Object remembered = composer.G();
                         if (changed || remembered == M.l_2.a) {
-                            remembered = new ModelAction(model,
+                            remembered = new SettingsNavigationAction(model,
                                     6);
                             composer.a0(remembered);
                         }
@@ -104,7 +104,7 @@ public final class ScaffoldBodyLambda implements F3.e {
                         boolean changed = composer.h(model);
                         Object remembered = composer.G();
                         if (changed || remembered == M.l_2.a) {
-                            remembered = new ModelAction(model,
+                            remembered = new SettingsNavigationAction(model,
                                     11);
                             composer.a0(remembered);
                         }

@@ -50,7 +50,7 @@ public final class SectionListContent extends G3.j_2 implements F3.g_2 {
             }
             F3.c_2 selectionHandler = (F3.c_2) currentValue;
             composer.p(false);
-            e3.e.c(rows, selectionHandler, composer, 8);
+            views.ListItemRow.show(rows, selectionHandler, composer, 8);
             // This group close and the one before it match the two Q calls above.
             composer.p(false);
         }

@@ -42,7 +42,7 @@ public final class TopBarLambda implements F3.f_2 {
                         boolean changed = composer.h(model);
                         Object remembered = composer.G();
                         if (changed || remembered == M.l_2.a) {
-                            remembered = new ModelAction(model,
+                            remembered = new SettingsNavigationAction(model,
                                     1);
                             composer.a0(remembered);
                         }
@@ -65,7 +65,7 @@ public final class TopBarLambda implements F3.f_2 {
                         U_2 empty =
                                 M.l_2.a;
                         if (changed || remembered == empty) {
-                            remembered = new ModelAction(model,
+                            remembered = new SettingsNavigationAction(model,
                                     4);
                             composer.a0(remembered);
                         }
@@ -81,7 +81,7 @@ public final class TopBarLambda implements F3.f_2 {
                         // h(model) is called again because each group tracks the model on its own.
                         // A reuse check in one group does not cover the other.
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new ModelAction(model,
+                            remembered2 = new SettingsNavigationAction(model,
                                     5);
                             composer.a0(remembered2);
                         }
@@ -103,7 +103,7 @@ public final class TopBarLambda implements F3.f_2 {
                         U_2 empty =
                                 M.l_2.a;
                         if (changed || remembered == empty) {
-                            remembered = new ModelAction(model,
+                            remembered = new SettingsNavigationAction(model,
                                     7);
                             composer.a0(remembered);
                         }
@@ -116,7 +116,7 @@ public final class TopBarLambda implements F3.f_2 {
                         boolean changed2 = composer.h(model);
                         Object remembered2 = composer.G();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new ModelAction(model,
+                            remembered2 = new SettingsNavigationAction(model,
                                     8);
                             composer.a0(remembered2);
                         }
@@ -138,7 +138,7 @@ public final class TopBarLambda implements F3.f_2 {
                         if (changed || remembered == M.l_2.a) {
                             // The default kind maps to ModelAction 12, paired with
                             // ShapeKeys.roundedShape.
-                            remembered = new ModelAction(model,
+                            remembered = new SettingsNavigationAction(model,
                                     12);
                             composer.a0(remembered);
                         }

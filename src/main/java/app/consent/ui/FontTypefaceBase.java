@@ -143,6 +143,7 @@ import scrollcapture.CandidateCollector;
 import scrollcapture.ScrollCandidate;
 import barstyles.BarStyle;
 import uiutils.UiUtils;
+import rate.RateUtils;
 import semantics.ScrollRange;
 import semantics.SemanticsActionKeys;
 import semantics.SemanticsKey;
@@ -155,7 +156,7 @@ import wrappers.ValueWrapper;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import adlogging.AdDebugState;
 import adlogging.AdLogger;
-import consent.ConsentViewModel;
+import state.AppState;
 import app.main.AppNavGraph;
 import app.main.ActionLauncher;
 import shared.SharedPool;
@@ -258,7 +259,7 @@ public abstract class FontTypefaceBase {
 
     public static final void ConsentHost(
             Activity activity,
-            final ConsentViewModel consentViewModel,
+            final AppState consentViewModel,
             ComposeWriter composer,
             int flags) {
         ParamChecks.requireParam(consentViewModel, "consentViewModel");
@@ -304,7 +305,7 @@ public abstract class FontTypefaceBase {
 
     public static final void MainScreen(
             AppNavController navController,
-            final ConsentViewModel consentViewModel,
+            final AppState consentViewModel,
             AppViewModel appViewModel,
             ComposeWriter composer,
             int flags) {
@@ -434,7 +435,7 @@ public abstract class FontTypefaceBase {
                 }
                 ItemsBuilder onDismiss = (ItemsBuilder) resetSlot;
                 composer.endGroupWith(false);
-                UiUtils.ConfirmDialog(onDismiss, composer, 6);
+                RateUtils.ConfirmDialog(onDismiss, composer, 6);
             }
         }
         // Registering the block lets the scope rerun this function with the same arguments.

@@ -5,7 +5,7 @@ public final class PrefsItemSpacerLambda implements F3.f_2 {
 
     @Override
     public final Object e(Object prefsItemScope, Object composeScope, Object num) {
-        PrefsItemScope scope = (PrefsItemScope) prefsItemScope;
+        s2.t_2 scope = (s2.t_2) prefsItemScope;
         M.p_2 composer = (M.p_2) composeScope;
         int changed = ((Number) num).intValue();
         G3.i_2.f(scope, "$this$prefsItem");

@@ -1,6 +1,6 @@
 package app.prefs.ui;
 
-import app.rate.SettingsItemRow;
+import app.rate.ComposeHelpersKt;
 
 import java.util.Map;
 
@@ -50,7 +50,7 @@ public final class SettingsItemContent implements F3.e {
         Map content = this.additionalContent;
         U.a_2 leadingContent = this.leadingIcon;
         // All stored fields are passed on unchanged; only the flags are rebuilt.
-        SettingsItemRow.render(title, summary, this.modifier, this.tertiaryText, this.extraText, this.onClick, this.containerColor, this.contentColor, this.disabledColor, this.iconColor, this.accentColor, this.verticalPadding, content, leadingContent, composer2, forceParameter);
+        ComposeHelpersKt.showTextButtonRow(title, summary, (ui.ModifierCompanion) this.modifier, this.tertiaryText, this.extraText, (functions.Function1) this.onClick, this.containerColor, this.contentColor, this.disabledColor, this.iconColor, this.accentColor, this.verticalPadding, content, leadingContent, composer2, forceParameter);
         return t3.n_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.prefs.ui;
 
 import M.Z_2;
 
-public final class ToggleClickAction implements F3.a_2 {
+public final class ToggleClickAction implements F3.Function0 {
     public final boolean enabled;
     public final Z_2 toggleState;
 
@@ -12,7 +12,7 @@ public final class ToggleClickAction implements F3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // A disabled toggle ignores clicks; an enabled one flips the stored boolean, which must be
         // non-null.
         if (this.enabled) {

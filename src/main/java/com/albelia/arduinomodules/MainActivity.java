@@ -55,7 +55,7 @@ import app.main.ActivityPropertyGetter;
 import app.main.MainScreenContent;
 
 import model.ConsentCallback;
-import model.MainViewModel;
+import state.AppState;
 
 import pairs.NamedEntry;
 
@@ -68,9 +68,10 @@ import settings.AppSettings;
 import system.EdgeToEdgeSupport;
 
 public final class MainActivity extends ComponentActivity {
+    public static final int DEFAULT_FLAG = 8;
 
     public final ViewModelLazy viewModel = new ViewModelLazy(
-            Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityPropertyGetter(this, 0), new ActivityPropertyGetter(this, 1), new ActivityPropertyGetter(this, 2)
+            Reflection.getOrCreateKotlinClass(AppState.class), new ActivityPropertyGetter(this, 0), new ActivityPropertyGetter(this, 1), new ActivityPropertyGetter(this, 2)
     );
 
     /**

@@ -1,0 +1,28 @@
+package app.ads.compose;
+
+import M.Z_2;
+
+import java.util.List;
+
+/** The group list's rows: one ListSectionContent item per module of the list state. */
+public final class LazyListContent implements F3.c_2 {
+    public final Z_2 state;
+    public final int index;
+    public final w1.G_2 navigator;
+    public final Z_2 query;
+
+    public LazyListContent(Z_2 state, int index, w1.G_2 navigator, Z_2 query) {
+        this.state = state;
+        this.index = index;
+        this.navigator = navigator;
+        this.query = query;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        y.g_2 receiver = (y.g_2) p1;
+        List items = (List) state.getValue();
+        receiver.e.b(items.size(), new y.f_2(new ListItemGetter(3, items), new U.a_2(-1850329227, new ListSectionContent(items, index, navigator, query), true)));
+        return t3.n_2.a;
+    }
+}

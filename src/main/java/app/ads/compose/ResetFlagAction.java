@@ -1,0 +1,20 @@
+package app.ads.compose;
+
+import M.Z_2;
+
+/** Sets a Boolean state to false: closes the dialog it shows. */
+public final class ResetFlagAction implements F3.Function0 {
+    public final Z_2 state;
+    public final int kind;
+
+    public ResetFlagAction(Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return t3.n_2.a;
+    }
+}

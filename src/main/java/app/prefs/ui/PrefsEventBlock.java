@@ -1,0 +1,32 @@
+package app.prefs.ui;
+
+import app.launcher.UiUtilsKt;
+
+/** Restart lambda of UiUtilsKt.showTextButton: calls it again with the same arguments. */
+public final class PrefsEventBlock implements F3.Function2 {
+    public final String title, summary;
+    public final ui.ModifierDefaults modifier;
+    public final functions.Action onClick;
+    public final long color;
+    public final boolean enabled;
+    public final app.lazylist.LazyListLambda trailing;
+    public final int changed;
+
+    public PrefsEventBlock(String title, ui.ModifierDefaults modifier, String summary, functions.Action onClick, long color, boolean enabled,
+            app.lazylist.LazyListLambda trailing, int changed) {
+        this.title = title;
+        this.modifier = modifier;
+        this.summary = summary;
+        this.onClick = onClick;
+        this.color = color;
+        this.enabled = enabled;
+        this.trailing = trailing;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        UiUtilsKt.showTextButton(title, modifier, summary, onClick, color, enabled, trailing, (runtime.Composer) composer, M.d_2.U(changed | 1));
+        return t3.n_2.a;
+    }
+}

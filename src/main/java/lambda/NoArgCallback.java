@@ -1,0 +1,21 @@
+// R8-merged Kotlin Function0 lambda class of ScrollableNode (kind 24: updateDefaultFlingBehavior, the fling decay for the node's density)
+package lambda;
+
+import scroll.ScrollableNode;
+
+public final class NoArgCallback implements F3.Function0 {
+    public final int kind;
+    public final Object target;
+
+    public NoArgCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        ScrollableNode scrollable = (ScrollableNode) target;
+        scrollable.defaultScroller.decaySpec = new animation.SplineDecaySpec(new fling.FlingCalculator(node.NodeUtils.requireLayoutNode(scrollable).density));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package suppliers;
+
+/** Makes a new state holding the initial value (the init of rememberSaveable { mutableStateOf(value) }). */
+public final class InitialValueSupplier implements F3.Function0 {
+    public final int kind;
+    public final Object value;
+
+    public InitialValueSupplier(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        return M.d_2.K(value, M.U_2.p);
+    }
+}

@@ -1,0 +1,26 @@
+package tiles;
+
+import app.rate.ComposeHelpersKt;
+
+import display.DisplayItem;
+
+/** Restart lambda of ComposeHelpersKt.showClickableButton: calls it again with the same arguments. */
+public final class ButtonRestarter implements F3.Function2 {
+    public final int changed;
+    public final int variant;
+    public final DisplayItem item;
+    public final functions.Function1 onClick;
+
+    public ButtonRestarter(int changed, int variant, DisplayItem item, functions.Function1 onClick) {
+        this.changed = changed;
+        this.variant = variant;
+        this.item = item;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposeHelpersKt.showClickableButton(item, onClick, (runtime.ComposerImpl) composer, M.d_2.U(changed | 1));
+        return t3.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package updates;
+
+import app.apps.AppInfo;
+import app.launcher.UiUtilsKt;
+
+/** Restart lambda of UiUtilsKt.showAppItem: calls it again with the same item. */
+public final class AppItemUpdate implements F3.Function2 {
+    public final AppInfo item;
+    public final int changed;
+    public final int variant;
+
+    public AppItemUpdate(AppInfo item, int changed, int variant) {
+        this.item = item;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        UiUtilsKt.showAppItem(item, (runtime.Composer) composer, M.d_2.U(changed | 1));
+        return t3.n_2.a;
+    }
+}

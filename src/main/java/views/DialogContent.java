@@ -1,0 +1,28 @@
+package views;
+
+import android.content.Context;
+
+import app.ads.compose.SettingsItemContent;
+
+import dialog.DialogInfo;
+
+/** A dialog card's body: title, message, and a button that closes it. */
+public final class DialogContent implements F3.Function3 {
+    public final Context context;
+    public final DialogInfo info;
+    public final F3.a_2 onDismiss;
+
+    public DialogContent(Context context, DialogInfo info, F3.a_2 onDismiss) {
+        this.context = context;
+        this.info = info;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        J.H0_2.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        J.H0_2.b(info.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        J.p0_2.f(onDismiss, null, true, null, null, null, U.f_2.b(-1587604181, new SettingsItemContent(4, info.button), composer), composer, 0);
+        return t3.n_2.a;
+    }
+}

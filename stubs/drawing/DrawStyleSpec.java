@@ -1,0 +1,4 @@
+// stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle
+package drawing;
+
+public class DrawStyleSpec {}

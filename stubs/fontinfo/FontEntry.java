@@ -1,0 +1,16 @@
+// stand-in for androidx.core.provider.FontsContractCompat.FontInfo (weight and italic of one font)
+package fontinfo;
+
+public class FontEntry {
+    public final android.net.Uri uri;
+    public final int ttcIndex;
+    public final int weight;
+    public final boolean italic;
+
+    public FontEntry(android.net.Uri uri, int ttcIndex, int weight, boolean italic) {
+        this.uri = uri;
+        this.ttcIndex = ttcIndex;
+        this.weight = weight;
+        this.italic = italic;
+    }
+}

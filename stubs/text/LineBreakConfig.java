@@ -1,0 +1,4 @@
+// stand-in for androidx.compose.ui.text.PlatformParagraphStyle
+package text;
+
+public class LineBreakConfig {}

@@ -1,0 +1,4 @@
+// stand-in for androidx.compose.ui.text.PlatformTextStyle
+package text;
+
+public class TextStyleHolder {}
