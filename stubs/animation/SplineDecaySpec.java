@@ -3,7 +3,7 @@ package animation;
 
 import fling.FlingCalculator;
 
-public final class SplineDecaySpec {
+public class SplineDecaySpec {
     public final FlingCalculator calculator;
 
     public SplineDecaySpec(FlingCalculator calculator) { this.calculator = calculator; }

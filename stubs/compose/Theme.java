@@ -15,7 +15,7 @@ public final class Theme {
     public static material.Typography typography() {
         float[] sizes = {57, 45, 36, 32, 28, 24, 22, 16, 14, 16, 14, 12, 14, 12, 11};
         F0.E_2[] styles = new F0.E_2[15];
-        for (int i = 0; i < 15; i++) styles[i] = new F0.E_2(Values.sp(sizes[i]), null, 0L, 0L, 0);
+        for (int i = 0; i < 15; i++) styles[i] = textstyle.ResolvedTextStyle.ofSize(Values.sp(sizes[i]));
         return new material.Typography(styles);
     }
 

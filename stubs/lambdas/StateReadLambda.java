@@ -7,8 +7,6 @@ public final class StateReadLambda implements kotlin.jvm.functions.Function0<Obj
     public StateReadLambda(runtime.ComposeCachedValue latestContent, int kind) { this.latestContent = latestContent; }
 
     public Object invoke() {
-        list.ListScope intervals = new list.ListScope();
-        ((kotlin.jvm.functions.Function1<Object, Object>) latestContent.getValue()).invoke(intervals);
-        return intervals;
+        return new androidx.compose.foundation.lazy.LazyListIntervalContent((kotlin.jvm.functions.Function1) latestContent.getValue());
     }
 }

@@ -11,4 +11,7 @@ public class PointerEvent {
         this.changes = changes;
         this.type = type;
     }
+
+    /** the changes, under their minified name (r0) */
+    public java.util.List<PointerInputChange> getA() { return (java.util.List<PointerInputChange>) changes; }
 }

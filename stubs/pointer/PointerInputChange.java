@@ -29,4 +29,7 @@ public class PointerInputChange {
     public boolean isConsumed() { return consumed; }
 
     public void consume() { consumed = true; }
+
+    /** pressed, under its minified name (r0) */
+    public boolean getD() { return pressed; }
 }

@@ -206,10 +206,6 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public boolean changed(int value) { return changed((Object) value); }
     public boolean changed(long value) { return changed((Object) value); }
     public boolean changed(float value) { return changed((Object) value); }
-    public boolean changed(double value) { return changed((Object) value); }
-    public boolean changed(char value) { return changed((Object) value); }
-    public boolean changed(byte value) { return changed((Object) value); }
-    public boolean changed(short value) { return changed((Object) value); }
     public boolean f(Object value) { return changed(value); }
     public boolean g(boolean value) { return changed(value); }
     public boolean d(int value) { return changed(value); }

@@ -39,10 +39,6 @@ interface Composer {
     fun changed(value: Int): Boolean
     fun changed(value: Long): Boolean
     fun changed(value: Float): Boolean
-    fun changed(value: Double): Boolean
-    fun changed(value: Char): Boolean
-    fun changed(value: Byte): Boolean
-    fun changed(value: Short): Boolean
     fun changedInstance(value: Any?): Boolean
     fun startReplaceGroup(key: Int)
     fun endReplaceGroup()
@@ -87,10 +83,6 @@ inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposable
 @Composable
 inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
     currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
-
-@Composable
-inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
-    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3), calculation)
 
 @Composable
 inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {

@@ -32,7 +32,7 @@ fun NavHost(navController: w1.G_2, startDestination: String?, builder: (w1.E_2) 
     currentComposer.startMovableGroup(-1, entry)
     entry.LocalOwnersProvider(null) {
         @Suppress("UNCHECKED_CAST")
-        (entry.destination.body as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ContentScope, entry, currentComposer, 0)
+        (entry.destination.body as F3.g_2).j(ContentScope, entry, currentComposer, 0)
     }
     currentComposer.endMovableGroup()
 }

@@ -67,7 +67,7 @@ import functions.MeasureBlock;
 
 import geometry.Offsets;
 
-import gestures.DefaultFling;
+import scroll.ScrollState;
 import scroll.LayoutOrientation;
 import gestures.PreferenceHeaderUpdate;
 import scroll.ScrollBehavior;
@@ -314,7 +314,7 @@ public abstract class UiUtilsKt {
     }
 
     public static final void scrollableContainer(int changed, int defaults, ContentBuilder content, Composer composer,
-            HorizontalAlignment horizontalAlignment, Modifier modifier, DefaultFling flingBehavior,
+            HorizontalAlignment horizontalAlignment, Modifier modifier, ScrollState flingBehavior,
             VerticalArrangement verticalArrangement, ContentPadding contentPadding, GridConfig state,
             boolean userScrollEnabled) {
         composer.startRestartGroup(-740714857);
@@ -345,7 +345,7 @@ public abstract class UiUtilsKt {
         }
         int dirty = 0xcb2c00 | stateFlags | (composer.changedInstance(content) ? 67108864 : 33554432);
         HorizontalAlignment currentAlignment;
-        DefaultFling currentFling;
+        ScrollState currentFling;
         VerticalArrangement currentArrangement;
         GridConfig currentState;
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
@@ -391,10 +391,10 @@ public abstract class UiUtilsKt {
                 boolean decayChanged = composer.changed(decay);
                 Object cachedFling = composer.rememberedValue();
                 if (decayChanged || cachedFling == empty) {
-                    cachedFling = new DefaultFling(decay);
+                    cachedFling = new ScrollState(decay);
                     composer.updateRememberedValue(cachedFling);
                 }
-                currentFling = (DefaultFling) cachedFling;
+                currentFling = (ScrollState) cachedFling;
                 defaultsDirty = dirty & ~0x38e070;
                 userScrollEnabled = true;
             }
@@ -415,7 +415,7 @@ public abstract class UiUtilsKt {
      * modifiers, each remembered and rebuilt only when its own inputs change.
      */
     public static final void lazyListContent(Modifier modifier, LazyState state, LazyListOptions options,
-            ContentPadding contentPadding, DefaultFling flingBehavior, boolean userScrollEnabled,
+            ContentPadding contentPadding, ScrollState flingBehavior, boolean userScrollEnabled,
             VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement,
             ContentBuilder content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-649686062);
@@ -700,8 +700,8 @@ public abstract class UiUtilsKt {
     // Feeds a pointer change into both axis trackers; history is reset on press and after a stale release.
     public static final void updateVelocityTracker(TimedPointBuffer velocityTracker, ListenerRecord event) {
         boolean pressed = ListenerRecordUtils.changedToDown(event);
-        PointBuffer yTracker = velocityTracker.yTracker;
-        PointBuffer xTracker = velocityTracker.xTracker;
+        PointBuffer yTracker = velocityTracker.secondBuffer;
+        PointBuffer xTracker = velocityTracker.firstBuffer;
         // A new press clears both axes so samples from the previous gesture cannot mix into the
         // new one.
         if (pressed) {
@@ -711,7 +711,7 @@ public abstract class UiUtilsKt {
             DataPointAtTime[] ySamples = (DataPointAtTime[]) yTracker.samples;
             ArrayUtils.clear(ySamples, 0, ySamples.length);
             yTracker.index = 0;
-            velocityTracker.lastMoveTime = 0L;
+            velocityTracker.lastTime = 0L;
         }
         boolean released = ListenerRecordUtils.changedToUp(event);
         long uptime = event.uptimeMillis;
@@ -738,17 +738,17 @@ public abstract class UiUtilsKt {
         }
         // A release more than 40 ms after the last event clears both axes, so a pointer held still
         // before lifting leaves no samples behind. At exactly 40 ms the samples are kept.
-        if (ListenerRecordUtils.changedToUp(event) && uptime - velocityTracker.lastMoveTime > 40L) {
+        if (ListenerRecordUtils.changedToUp(event) && uptime - velocityTracker.lastTime > 40L) {
             DataPointAtTime[] xSamples = (DataPointAtTime[]) xTracker.samples;
             ArrayUtils.clear(xSamples, 0, xSamples.length);
             xTracker.index = 0;
             DataPointAtTime[] ySamples = (DataPointAtTime[]) yTracker.samples;
             ArrayUtils.clear(ySamples, 0, ySamples.length);
             yTracker.index = 0;
-            velocityTracker.lastMoveTime = 0L;
+            velocityTracker.lastTime = 0L;
         }
         // This is set on every event, including right after a reset.
-        velocityTracker.lastMoveTime = uptime;
+        velocityTracker.lastTime = uptime;
     }
 
     /**
@@ -1105,7 +1105,7 @@ public abstract class UiUtilsKt {
     }
 
     public static final Modifier createFlingScrollable(Modifier modifier, ScrollBehavior scrollBehavior,
-            LayoutOrientation layoutOrientation, boolean enabled, DefaultFling flingBehavior,
+            LayoutOrientation layoutOrientation, boolean enabled, ScrollState flingBehavior,
             ScrollHelperFactory interactionSource, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ScrollContext overscrollConfig = (ScrollContext) composer.consume(ScrollLocals.overscrollConfig);

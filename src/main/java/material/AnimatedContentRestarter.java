@@ -1,0 +1,31 @@
+package material;
+
+import app.rate.ComposeHelpersKt;
+
+/** Restart lambda of ComposeHelpersKt.buildSelectableList: calls it again with the same arguments. */
+public final class AnimatedContentRestarter implements F3.Function2 {
+    public final motion.StateTransition transition;
+    public final ui.Modifier modifier;
+    public final functions.Function1 transitionSpec;
+    public final ui.Alignment contentAlignment;
+    public final functions.Function1 contentKey;
+    public final composables.ComposableBlock content;
+    public final int changed;
+
+    public AnimatedContentRestarter(motion.StateTransition transition, ui.Modifier modifier, functions.Function1 transitionSpec, ui.Alignment contentAlignment,
+            functions.Function1 contentKey, composables.ComposableBlock content, int changed) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposeHelpersKt.buildSelectableList(transition, modifier, transitionSpec, contentAlignment, contentKey, content, (runtime.ComposerImpl) composer, M.d_2.U(changed | 1));
+        return t3.n_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+// stand-in for an image loader decoder component (library unknown)
+package components;
+
+public final class PrimaryDecoder {}

@@ -1,0 +1,4 @@
+// stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+package interaction;
+
+public final class InteractionTracker implements MutableInteractionSource {}
