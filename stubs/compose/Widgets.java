@@ -89,9 +89,13 @@ public final class Widgets {
     public static void lazyColumn(Object composer, Object modifier, Object content) {
         y.g_2 scope = new list.ListScope();
         ((Function1) content).invoke(scope);
+        lazyList(composer, "LazyColumn", modifier, scope.e, new y.c_2());
+    }
+
+    public static void lazyList(Object composer, String kind, Object modifier, Intervals intervals, Object itemScope) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        c.startNode(new UiNode("LazyColumn", null, null, null, mod(modifier)));
-        items(c, scope.e, new y.c_2());
+        c.startNode(new UiNode(kind, null, null, null, mod(modifier)));
+        items(c, intervals, itemScope);
         c.endNode();
     }
 

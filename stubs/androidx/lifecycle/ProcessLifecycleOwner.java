@@ -9,12 +9,14 @@ import android.os.Bundle;
 public final class ProcessLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
     static ProcessLifecycleOwner instance;
     final LifecycleRegistry registry = LifecycleRegistry.Companion.createUnsafe(this);
+    Application application;
     int started;
 
     public static ProcessLifecycleOwner get() {
-        if (instance == null) {
+        if (instance == null || instance.application != ActivityThread.currentApplication()) {
             instance = new ProcessLifecycleOwner();
-            ActivityThread.currentApplication().registerActivityLifecycleCallbacks(instance);
+            instance.application = ActivityThread.currentApplication();
+            instance.application.registerActivityLifecycleCallbacks(instance);
             instance.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
         return instance;
