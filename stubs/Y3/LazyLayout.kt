@@ -1,4 +1,4 @@
-// stand-in for androidx.compose.foundation.lazy.layout LazyLayout and lazyLayoutBeyondBoundsModifier (minified Y3.b_2: e, D); the layout composes every item, nothing is measured
+// stand-in for androidx.compose.foundation.lazy.layout LazyLayout and lazyLayoutBeyondBoundsModifier (minified Y3.b_2: e, D; readable helpers.LayoutHelpers); the layout composes every item, nothing is measured
 package Y3
 
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl
@@ -8,13 +8,13 @@ import androidx.compose.ui.Modifier
 
 object b_2 {
     @JvmStatic @Composable
-    fun e(itemProvider: () -> LazyListItemProviderImpl, modifier: Modifier, prefetchState: app.lazylist.PrefetchState, measurePolicy: r.e) {
+    fun e(itemProvider: () -> LazyListItemProviderImpl, modifier: Modifier, prefetchState: app.lazylist.PrefetchState, measurePolicy: Any?) {
         val provider = itemProvider()
         compose.Widgets.lazyList(currentComposer, "LazyColumn", modifier, provider.intervalContent.e, provider.itemScope)
     }
 
     @JvmStatic @Composable
     fun D(modifier: ui.Modifier, state: lazylist.BeyondBoundsState, beyondBoundsInfo: app.lazylist.RequestSet, layoutDirection: Any?,
-          orientation: scroll.LayoutOrientation, enabled: Boolean): ui.Modifier =
-        if (!enabled) modifier else modifier.then(compose.Mod("lazyLayoutBeyondBounds", state, beyondBoundsInfo, layoutDirection, orientation))
+          orientation: scroll.LayoutOrientation, enabled: Boolean): ui.Modifier = helpers.LayoutHelpers.beyondBoundsModifier(
+        modifier, state, beyondBoundsInfo, layoutDirection as unit.LayoutDirection, orientation, enabled, currentComposer, 0)
 }

@@ -7,4 +7,9 @@ public class LayoutHelpers {
         if (!enabled) return modifier;
         return modifier.then(new compose.Mod("beyondBoundsLayout", new app.lazylist.LazyBeyondBoundsModifier(state, beyondBoundsInfo, layoutDirection, orientation)));
     }
+
+    public static void lazyLayout(Object itemProvider, ui.Modifier modifier, app.lazylist.PrefetchState prefetchState, Object measurePolicy,
+            runtime.Composer composer, int changed) {
+        Y3.b_2.e((kotlin.jvm.functions.Function0) itemProvider, modifier, prefetchState, measurePolicy, composer, changed);
+    }
 }
