@@ -12,4 +12,10 @@ public class LayoutHelpers {
             runtime.Composer composer, int changed) {
         Y3.b_2.e((kotlin.jvm.functions.Function0) itemProvider, modifier, prefetchState, measurePolicy, composer, changed);
     }
+
+    public static Object rememberSaved(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return saveable.SaveableFunctions.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static int clamp(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

@@ -6,7 +6,7 @@ import functions.Function1;
 import grid.GridInterval;
 import grid.GridScope;
 import grid.GridSpans;
-import handlers.IndexLambda;
+import app.ads.compose.ListItemGetter;
 import internal.Intrinsics;
 import list.ListInterval;
 import list.ListScope;
@@ -39,7 +39,7 @@ public final class LazyContentBlock implements Function1 {
                     int size = items.size();
                     // The same list backs both the keys and the item content, so their indexes
                     // stay aligned.
-                    IndexLambda keyLambda = new IndexLambda(4, items);
+                    ListItemGetter keyLambda = new ListItemGetter(4, items);
                     ItemContent content = new ItemContent(0, items);
                     ComposableLambda itemContent = new ComposableLambda(-632812321, content, true);
                     ListInterval interval = new ListInterval(keyLambda, itemContent);
@@ -52,7 +52,7 @@ public final class LazyContentBlock implements Function1 {
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     ArrayList items = this.items;
                     int size = items.size();
-                    IndexLambda keyLambda = new IndexLambda(5, items);
+                    ListItemGetter keyLambda = new ListItemGetter(5, items);
                     ItemContent content = new ItemContent(1, items);
                     ComposableLambda itemContent = new ComposableLambda(699646206, content, true);
                     // Grid items take the default span.

@@ -2,12 +2,12 @@ package lazylist;
 
 import core.Unit;
 import functions.Function2;
-import helpers.Helpers;
+import loading.LoadingGrid;
 import runtime.Composer;
 import runtime.ComposerHelper;
 
 /**
- * Recomposition callback that calls ResourceLabel again with the two captured ints.
+ * Recomposition callback that calls LoadingGrid.show again with the two captured ints.
  */
 public final class LazyItemsAction implements Function2 {
     public final int first;
@@ -24,7 +24,7 @@ public final class LazyItemsAction implements Function2 {
         ((Integer) changedArg).getClass();
         // The incoming changed value is ignored; the flags always derive from 1.
         int changedFlags = ComposerHelper.updateChangedFlags(1);
-        Helpers.ResourceLabel(first, second, composer, changedFlags);
+        LoadingGrid.show(first, second, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,4 +7,9 @@ import scroll.MotionScale;
 public final class ScrollableKt {
     public static final MotionScale DefaultScrollMotionDurationScale = () -> 1f;
     public static final FixedDensity UnityDensity = new FixedDensity();
+
+    public static ui.Modifier scrollableWith(ui.Modifier modifier, Object state, Object orientation, Object overscroll, boolean enabled,
+            boolean reverseDirection, Object flingBehavior, Object interactionSource) {
+        return modifier.then(new compose.Mod("scrollable", state, orientation, overscroll, enabled, reverseDirection, flingBehavior, interactionSource));
+    }
 }

@@ -1,0 +1,25 @@
+package gestures;
+
+import app.launcher.UiUtilsKt;
+
+/** Restart lambda of UiUtilsKt.provideAppLocals: calls it again with the same entry, holder and content. */
+public final class PreferenceHeaderUpdate implements F3.Function2 {
+    public final navigation.BackStackEntry entry;
+    public final saveable.SaveableHolder stateHolder;
+    public final app.lazylist.LazyListLambda content;
+    public final int changed;
+
+    public PreferenceHeaderUpdate(navigation.BackStackEntry entry, saveable.SaveableHolder stateHolder, app.lazylist.LazyListLambda content,
+            int changed, int kind) {
+        this.entry = entry;
+        this.stateHolder = stateHolder;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        UiUtilsKt.provideAppLocals(entry, stateHolder, content, (runtime.Composer) composer, M.d_2.U(changed | 1));
+        return t3.n_2.a;
+    }
+}

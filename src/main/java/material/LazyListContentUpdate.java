@@ -1,0 +1,40 @@
+package material;
+
+import app.launcher.UiUtilsKt;
+
+/** Restart lambda of UiUtilsKt.lazyListContent: calls it again with the same arguments. */
+public final class LazyListContentUpdate implements F3.Function2 {
+    public final ui.Modifier modifier;
+    public final lazylist.LazyState state;
+    public final lazylist.LazyListOptions options;
+    public final arrange.ContentPadding contentPadding;
+    public final scroll.ScrollState flingBehavior;
+    public final boolean userScrollEnabled;
+    public final arrange.VerticalArrangement verticalArrangement;
+    public final arrange.HorizontalArrangement horizontalArrangement;
+    public final functions.ContentBuilder content;
+    public final int changed, changed1;
+
+    public LazyListContentUpdate(ui.Modifier modifier, lazylist.LazyState state, lazylist.LazyListOptions options, arrange.ContentPadding contentPadding,
+            scroll.ScrollState flingBehavior, boolean userScrollEnabled, arrange.VerticalArrangement verticalArrangement,
+            arrange.HorizontalArrangement horizontalArrangement, functions.ContentBuilder content, int changed, int changed1) {
+        this.modifier = modifier;
+        this.state = state;
+        this.options = options;
+        this.contentPadding = contentPadding;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalArrangement = horizontalArrangement;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        UiUtilsKt.lazyListContent(modifier, state, options, contentPadding, flingBehavior, userScrollEnabled, verticalArrangement,
+                horizontalArrangement, content, (runtime.Composer) composer, M.d_2.U(changed | 1), M.d_2.U(changed1));
+        return t3.n_2.a;
+    }
+}
