@@ -32,7 +32,14 @@ public class Start {
                 System.out.println("Nothing shows \"" + line + "\"");
             }
             ShadowLooper.idleMainLooper();
-            if (activity.isFinishing()) {
+            android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+                ShadowLooper.idleMainLooper();
+            } else if (next != null) {
+                System.out.println("Started: " + next);
+            }
+            if (activity.isFinishing() && controller.get() == activity) {
                 System.out.println("(the app closed)");
                 return;
             }
