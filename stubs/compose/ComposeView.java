@@ -86,6 +86,14 @@ public class ComposeView extends android.widget.FrameLayout {
         return false;
     }
 
+    /** A back press as a dialog's window takes it: the dialog that shows last gets its onDismissRequest; false if none shows. */
+    public boolean back() {
+        UiNode dialog = root.lastDialog();
+        if (dialog == null) return false;
+        ((kotlin.jvm.functions.Function0<?>) dialog.dismiss).invoke();
+        return true;
+    }
+
     public void disposeComposition() {
         if (composition != null) composition.dispose();
         composition = null;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 public class UiNode extends node.LayoutNode implements node.UiNodeSupport {
     public String kind, text, desc, info;
     public Object action, modifier, policy;
+    /** A Dialog's or AlertDialog's onDismissRequest, which a back press calls while it shows. */
+    public Object dismiss;
     public Boolean selected;
     public android.view.View view;
     public UiNode parent;
@@ -74,12 +76,21 @@ public class UiNode extends node.LayoutNode implements node.UiNodeSupport {
     }
 
     public UiNode find(String label) {
-        if (label.equals(text) || label.equals(description())) return this;
+        if (label.equals(text) || label.equals(description()) || ("res:" + label).equals(info)) return this;
         for (UiNode c : children) {
             UiNode n = c.find(label);
             if (n != null) return n;
         }
         return null;
+    }
+
+    /** The last node in tree order that shows a dialog, or null. */
+    public UiNode lastDialog() {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            UiNode n = children.get(i).lastDialog();
+            if (n != null) return n;
+        }
+        return dismiss != null ? this : null;
     }
 
     public void views(ArrayList<android.view.View> out) {

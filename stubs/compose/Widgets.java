@@ -64,12 +64,16 @@ public final class Widgets {
     }
 
     public static void dialog(Object composer, String kind, Object onDismiss, Object content) {
-        Ui.emit(composer, new UiNode(kind), null, content);
+        UiNode n = new UiNode(kind);
+        n.dismiss = onDismiss;
+        Ui.emit(composer, n, null, content);
     }
 
     public static void alertDialog(Object composer, Object onDismiss, Object confirm, Object dismiss, Object title, Object text) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        c.startNode(new UiNode("AlertDialog"));
+        UiNode n = new UiNode("AlertDialog");
+        n.dismiss = onDismiss;
+        c.startNode(n);
         for (Object slot : new Object[] {title, text, dismiss, confirm}) if (slot != null) Ui.call(slot, null, c);
         c.endNode();
     }
