@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 
 /**
- * Recomposition callback that calls DialogItem again with the captured label, value and flag.
+ * Recomposition callback that calls AboutContent again with the captured label, value and flag.
  */
 public final class InvokeBlockAction implements Function2 {
     public final String label;

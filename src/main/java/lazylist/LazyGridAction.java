@@ -9,7 +9,7 @@ import runtime.ComposerHelper;
 import ui.Modifier;
 
 /**
- * Recomposition callback that calls ActionButton again with the captured modifier, text, enabled
+ * Recomposition callback that calls buildSelectableChip again with the captured modifier, text, enabled
  * flag and click handler.
  */
 public final class LazyGridAction implements Function2 {

@@ -2,7 +2,6 @@
 
 package app.launcher
 
-import android.content.pm.ResolveInfo
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -96,16 +96,14 @@ public final class AppNavGraph implements ItemsLambda {
                 // argument list is added or removed.
                 AppLayoutUtils.addDestination(serviceScope, "Main", null, transitionLambda, transitionLambda2, transitionLambda3, transitionLambda4, new ComposableLambdaImpl(583796862, argsRouteContent, true), 134);
                 ValueBox groupIdBox = new ValueBox(12);
-                NavArgType stringType = NavArgTypes.intType;
-                // Each argument holder is given the string type. The null check below falls back
+                NavArgType intType = NavArgTypes.intType;
+                // Each argument holder is given the int type. The null check below falls back
                 // to the default type only if that assignment is skipped.
                 ArgHolder groupIdHolder = (ArgHolder) groupIdBox.value;
-                groupIdHolder.type = stringType;
+                groupIdHolder.type = intType;
                 NavArgType groupIdType = (NavArgType) groupIdHolder.type;
                 NavArgType defaultType = NavArgTypes.defaultType;
-                // Declares "groupId" as a string argument, yet RouteContent kind 0 reads it back
-                // with getInt. If the stored value is not an int, the lookup yields the bundle
-                // default instead of the real id.
+                // Declares "groupId" as an int argument; RouteContent kind 0 reads it back with getInt.
                 List asList1 = RateUtils.listOf(new NamedArg("groupId", new ArgValue(groupIdType == null ? defaultType : groupIdType)));
                 TransitionLambda transitionLambda5 = new TransitionLambda(4);
                 TransitionLambda transitionLambda6 = new TransitionLambda(3);
@@ -125,11 +123,11 @@ public final class AppNavGraph implements ItemsLambda {
                 // A fresh holder is made for each argument, so setting one type cannot affect
                 // another.
                 ArgHolder contentGroupHolder = (ArgHolder) new ValueBox(12).value;
-                contentGroupHolder.type = stringType;
+                contentGroupHolder.type = intType;
                 NavArgType contentGroupType = (NavArgType) contentGroupHolder.type;
                 NamedArg groupIdArg = new NamedArg("groupId", new ArgValue(contentGroupType == null ? defaultType : contentGroupType));
                 ArgHolder itemIdHolder = (ArgHolder) new ValueBox(12).value;
-                itemIdHolder.type = stringType;
+                itemIdHolder.type = intType;
                 NavArgType itemIdType = (NavArgType) itemIdHolder.type;
                 // The list order follows the placeholders in the route, groupId first and then
                 // itemId. ArgsRouteContent kind 1 reads only "itemId".

@@ -45,7 +45,7 @@ public final class MainScreenContent implements ItemsContent {
                     int defaultFlag = MainActivity.DEFAULT_FLAG;
                     MainActivity mainActivity = activity;
                     // Reads the AppState on every recomposition of this lambda. 64 is the changed
-                    // mask paired with mainScreen's AppState argument.
+                    // mask paired with ConsentHost's AppState argument.
                     FontTypefaceBase.ConsentHost(mainActivity, (AppState) mainActivity.viewModel.getValue(), (runtime.ComposeWriter) composer, 64);
                 }
                 return value;

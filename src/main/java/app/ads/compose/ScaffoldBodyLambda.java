@@ -3,7 +3,7 @@ package app.ads.compose;
 import J.p0_2;
 
 /**
- * Each kind builds one ModelAction from the model and passes it to p0_2.e with a fixed content
+ * Each kind builds one SettingsNavigationAction from the model and passes it to p0_2.e with a fixed content
  * lambda. Kinds 0, 1 and 2 are matched exactly; every other value falls to default.
  */
 public final class ScaffoldBodyLambda implements F3.e {
@@ -29,19 +29,19 @@ public final class ScaffoldBodyLambda implements F3.e {
                         composer.Q(-1059019864);
                         w1.G_2 model = this.model;
                         // The action is rebuilt only when h(model) reports a change or the stored
-                        // slot still holds the M.l_2.a marker. Otherwise the earlier ModelAction
+                        // slot still holds the M.l_2.a marker. Otherwise the earlier SettingsNavigationAction
                         // instance is reused.
                         boolean changed = composer.h(model);
                         Object remembered = composer.G();
                         if (changed || remembered == M.l_2.a) {
-                            // The second argument selects the ModelAction variant. Kind 0 pairs
+                            // The second argument selects the SettingsNavigationAction variant. Kind 0 pairs
                             // with 0, kind 1 with 2, kind 2 with 6 and default with 11; changing
                             // one changes which action this body triggers.
                             remembered = new SettingsNavigationAction(model,
                                     0);
                             composer.a0(remembered);
                         }
-                        // The cast holds only if every stored value is an F3.a_2; ModelAction is
+                        // The cast holds only if every stored value is an F3.a_2; SettingsNavigationAction is
                         // stored on the path above.
                         F3.a_2 action = (F3.a_2) remembered;
                         // p(false) closes the group opened by Q above. It must follow the remember

@@ -33,7 +33,7 @@ import x.P_2;
 /**
  * Holds one composable lambda for each kind. 0 is the group header text, 1 is the section card, 2
  * is the example card, 3 forwards to a wrapped lambda, and any other kind is a button label. The
- * type of data depends on kind: Context, SectionInfo, ExampleInfo, U.a_2 or String.
+ * type of data depends on kind: Context, Section, Item, U.a_2 or String.
  */
 public final class SettingsItemContent implements Function3 {
     public final int kind;

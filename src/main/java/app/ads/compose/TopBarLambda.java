@@ -110,7 +110,7 @@ public final class TopBarLambda implements F3.f_2 {
                         F3.a_2 action = (F3.a_2) remembered;
                         composer.p(false);
                         p0_2.e(action, null, false, null, StyleKeys.secondaryStyle, composer, 196608);
-                        // This is the second independent group, as in kind 1. ModelAction 7 and 8
+                        // This is the second independent group, as in kind 1. SettingsNavigationAction 7 and 8
                         // each need their own open/close pair.
                         composer.Q(1498121138);
                         boolean changed2 = composer.h(model);
@@ -136,7 +136,7 @@ public final class TopBarLambda implements F3.f_2 {
                         boolean changed = composer.h(model);
                         Object remembered = composer.G();
                         if (changed || remembered == M.l_2.a) {
-                            // The default kind maps to ModelAction 12, paired with
+                            // The default kind maps to SettingsNavigationAction 12, paired with
                             // ShapeKeys.roundedShape.
                             remembered = new SettingsNavigationAction(model,
                                     12);
