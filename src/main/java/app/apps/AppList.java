@@ -25,9 +25,8 @@ public abstract class AppList {
         i_2.f(language, "language");
         locale = new Locale(language);
         Locale.setDefault(locale);
-        configuration = context.getResources().getConfiguration();
-        // Changes the configuration object that the passed context's resources return, and the
-        // localized context is built from that configuration.
+        // A copy: the passed context's own configuration stays as it is.
+        configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         configuration.setLayoutDirection(locale);
         // A separate context is needed because the resources of the passed context are not

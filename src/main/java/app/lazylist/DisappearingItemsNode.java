@@ -1,28 +1,19 @@
 package app.lazylist;
 
-import java.util.ArrayList;
-
 import androidx.compose.foundation.lazy.layout.a_2;
 import modifier.ModifierNode;
 import node.ContentNode;
 import node.ContentScope;
 import support.Intrinsics;
-import util.TextUtils2;
 
 public final class DisappearingItemsNode extends ModifierNode implements ContentNode {
     public a_2 animator;
 
     @Override
     public final void measure(ContentScope measureScope) {
-        // Measuring only proceeds when there are no pending entries. Any entry leads into a cast
-        // failure, and if that returns, the null throw stops measurement.
-        ArrayList pendingUpdates = animator.h;
-        if (pendingUpdates.size() > 0) {
-            TextUtils2.failCast(pendingUpdates.get(0));
-            throw null;
-        } else {
-            measureScope.proceed();
-        }
+        // The disappearing items (animator.h) draw from their own layers, which nothing here
+        // renders; the content then draws, with or without them.
+        measureScope.proceed();
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.datapoint.DataPointAtTime;
 import app.datapoint.TimedPointBuffer;
+import app.lazylist.DisappearingItemsNode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
@@ -48,5 +50,15 @@ public class LibraryPiecesTest {
             r.seek(cd.a);
             assertEquals(0x02014b50, Integer.reverseBytes(r.readInt()));
         }
+    }
+
+    @Test
+    public void disappearingItemsThenTheContentDraw() {
+        DisappearingItemsNode node = new DisappearingItemsNode();
+        node.animator = new androidx.compose.foundation.lazy.layout.a_2();
+        node.animator.h.add(new Object());
+        boolean[] drawn = {false};
+        node.measure(() -> drawn[0] = true);
+        assertTrue(drawn[0]);
     }
 }

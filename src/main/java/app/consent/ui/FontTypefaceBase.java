@@ -388,7 +388,7 @@ public abstract class FontTypefaceBase {
             final Locale locale = new Locale(language);
             // This changes the process-wide default locale on every composition of this body.
             Locale.setDefault(locale);
-            Configuration localizedConfiguration = platformContext.getResources().getConfiguration();
+            Configuration localizedConfiguration = new Configuration(platformContext.getResources().getConfiguration());
             localizedConfiguration.setLocale(locale);
             localizedConfiguration.setLayoutDirection(locale);
             Context localizedContext = platformContext.createConfigurationContext(localizedConfiguration);

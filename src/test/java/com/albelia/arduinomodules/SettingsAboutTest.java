@@ -82,6 +82,12 @@ public class SettingsAboutTest {
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         launch(restart);
+        // the chosen language localizes copies: the activity's and the application's configurations stay English
+        tap("Other apps");
+        assertEquals("en", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("en", controller.get().getApplicationContext().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        controller.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
         tap("Settings");
         assertTrue(shown().matches("(?s).*Text \"Language\"\\s+Text \"German\".*"));
     }
