@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 
 import app.ads.compose.ContentDispatcher;
 
+import kotlin.Unit;
 import runtime.ComposeRecomposeScope;
 import runtime.Composer;
 
@@ -21,10 +22,10 @@ public final class BoardPicker {
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rowComposer, rowFlags) -> {
                             J.b0_2.a(c3.a_2.Q(AppSettings.Companion.getInstance().iconFor((String) key), rowComposer, 0), null, null, f0.t_2.h, rowComposer, 0, 0);
                             J.H0_2.b((String) boards.get(key), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
-                            return t3.n_2.a;
+                            return Unit.INSTANCE;
                         }, column, 0);
             }
-            return t3.n_2.a;
+            return Unit.INSTANCE;
         });
         ComposeRecomposeScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,7 @@
 package cards;
 
+import kotlin.Unit;
+
 /** A card's click: hands its item to onClick. */
 public final class ClickRelay implements F3.Function0 {
     public final int variant;
@@ -15,6 +17,6 @@ public final class ClickRelay implements F3.Function0 {
     @Override
     public final Object invoke() {
         onClick.invoke(item);
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

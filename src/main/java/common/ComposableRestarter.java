@@ -1,6 +1,7 @@
 package common;
 
 import app.rate.ComposeHelpersKt;
+import kotlin.Unit;
 
 /** Restart lambda of ComposeHelpersKt.drawWithOverlay: calls it again with the same arguments. */
 public final class ComposableRestarter implements F3.Function2 {
@@ -19,6 +20,6 @@ public final class ComposableRestarter implements F3.Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ComposeHelpersKt.drawWithOverlay(modifier, onDraw, (runtime.ComposerImpl) composer, M.d_2.U(changed | 1));
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package gestures;
 
 import app.launcher.UiUtilsKt;
+import kotlin.Unit;
 
 /** Restart lambda of UiUtilsKt.provideAppLocals: calls it again with the same entry, holder and content. */
 public final class PreferenceHeaderUpdate implements F3.Function2 {
@@ -20,6 +21,6 @@ public final class PreferenceHeaderUpdate implements F3.Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         UiUtilsKt.provideAppLocals(entry, stateHolder, content, (runtime.Composer) composer, M.d_2.U(changed | 1));
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.prefs.ui.TextSlot;
 import app.viewmodel.PageHtmlLoader;
 import app.viewmodel.PageViewModel;
 
+import kotlin.Unit;
 import model.PageResult;
 
 import navigation.NavController;
@@ -37,7 +38,7 @@ public final class ItemScreens {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
                     x.I_2 paddingValues = (x.I_2) padding;
                     page(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.b, 0, paddingValues.b(), 0, paddingValues.a()), page, board, c, 0);
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
         composer.endRestartGroup();
     }

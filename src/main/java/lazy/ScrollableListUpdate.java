@@ -1,6 +1,7 @@
 package lazy;
 
 import app.launcher.UiUtilsKt;
+import kotlin.Unit;
 
 /** Restart lambda of UiUtilsKt.scrollableContainer: calls it again with the resolved arguments. */
 public final class ScrollableListUpdate implements F3.Function2 {
@@ -33,6 +34,6 @@ public final class ScrollableListUpdate implements F3.Function2 {
     public final Object invoke(Object composer, Object flags) {
         UiUtilsKt.scrollableContainer(M.d_2.U(changed | 1), defaults, content, (runtime.Composer) composer, horizontalAlignment, modifier,
                 flingBehavior, verticalArrangement, contentPadding, state, userScrollEnabled);
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package lazylist;
 
-import core.Unit;
 import app.ui.dialogs.DialogScreensKt;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelper;
 

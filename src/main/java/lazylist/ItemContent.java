@@ -1,5 +1,7 @@
 package lazylist;
 
+import kotlin.Unit;
+
 /** Item content of LazyContentBlock: the item at the index, as its text (kind 0 in the list, kind 1 in the grid). */
 public final class ItemContent implements functions.RouteLambda {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ItemContent implements functions.RouteLambda {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         compose.Widgets.text(composer, String.valueOf(items.get(((Number) index).intValue())), null, null);
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

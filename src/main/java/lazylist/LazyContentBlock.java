@@ -1,13 +1,13 @@
 package lazylist;
 
 import composables.ComposableLambda;
-import core.Unit;
 import functions.Function1;
 import grid.GridInterval;
 import grid.GridScope;
 import grid.GridSpans;
 import app.ads.compose.ListItemGetter;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import list.ListInterval;
 import list.ListScope;
 

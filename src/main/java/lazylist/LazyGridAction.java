@@ -1,9 +1,9 @@
 package lazylist;
 
-import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import app.rate.ComposeHelpersKt;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelper;
 import ui.Modifier;

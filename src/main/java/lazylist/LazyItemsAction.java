@@ -1,7 +1,7 @@
 package lazylist;
 
-import core.Unit;
 import functions.Function2;
+import kotlin.Unit;
 import loading.LoadingGrid;
 import runtime.Composer;
 import runtime.ComposerHelper;

@@ -1,10 +1,10 @@
 package lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import coroutines.JobKey;
-import internal.Intrinsics;
 
 /**
  * close cancels the Job in the context. With no Job present, close does nothing, and it can be

@@ -1,5 +1,7 @@
 package loading;
 
+import kotlin.Unit;
+
 /** While the data loads: rows of empty cards where the group grid will be. */
 public final class LoadingGrid {
 
@@ -10,10 +12,10 @@ public final class LoadingGrid {
                     for (int j = 0; j < columns; j++) {
                         J.p0_2.c(x.P_2.a(Y.i_2.a), null, null, null, null, row, 0, 0);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return t3.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

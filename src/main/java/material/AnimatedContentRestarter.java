@@ -1,6 +1,7 @@
 package material;
 
 import app.rate.ComposeHelpersKt;
+import kotlin.Unit;
 
 /** Restart lambda of ComposeHelpersKt.buildSelectableList: calls it again with the same arguments. */
 public final class AnimatedContentRestarter implements F3.Function2 {
@@ -26,6 +27,6 @@ public final class AnimatedContentRestarter implements F3.Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ComposeHelpersKt.buildSelectableList(transition, modifier, transitionSpec, contentAlignment, contentKey, content, (runtime.ComposerImpl) composer, M.d_2.U(changed | 1));
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package material;
 
 import app.launcher.UiUtilsKt;
+import kotlin.Unit;
 
 /** Restart lambda of UiUtilsKt.lazyListContent: calls it again with the same arguments. */
 public final class LazyListContentUpdate implements F3.Function2 {
@@ -35,6 +36,6 @@ public final class LazyListContentUpdate implements F3.Function2 {
     public final Object invoke(Object composer, Object flags) {
         UiUtilsKt.lazyListContent(modifier, state, options, contentPadding, flingBehavior, userScrollEnabled, verticalArrangement,
                 horizontalArrangement, content, (runtime.Composer) composer, M.d_2.U(changed | 1), M.d_2.U(changed1));
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import functions.Action;
 import functions.ItemsBuilder;
 import functions.ItemsLambda;
 
+import kotlin.Unit;
 import runtime.ComposeRecomposeScope;
 import runtime.Composer;
 
@@ -35,7 +36,7 @@ public final class RateUtils {
     public static final void ConfirmDialog(ItemsBuilder onDismiss, Object composer, int changed) {
         compose.Widgets.dialog(composer, "Dialog", onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             rateScreen(new RateData(), (ItemsLambda) data -> onDismiss.invoke(), (Composer) c, 0);
-            return t3.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 

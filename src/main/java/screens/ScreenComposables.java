@@ -21,6 +21,7 @@ import composables.ComposableLambdas;
 
 import internal.Reflection;
 
+import kotlin.Unit;
 import material.ScaffoldLayout;
 
 import navigation.NavController;
@@ -72,7 +73,7 @@ public final class ScreenComposables {
     public static kotlin.jvm.functions.Function2<Object, Object, Object> topBar(Object title, Object navigationIcon, Object actions) {
         return (c, changed) -> {
             J.t_2.b(title, null, navigationIcon, actions, 0.0F, null, null, null, c, 3462, 242);
-            return t3.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 

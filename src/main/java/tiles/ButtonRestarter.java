@@ -3,6 +3,7 @@ package tiles;
 import app.rate.ComposeHelpersKt;
 
 import display.DisplayItem;
+import kotlin.Unit;
 
 /** Restart lambda of ComposeHelpersKt.showClickableButton: calls it again with the same arguments. */
 public final class ButtonRestarter implements F3.Function2 {
@@ -21,6 +22,6 @@ public final class ButtonRestarter implements F3.Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ComposeHelpersKt.showClickableButton(item, onClick, (runtime.ComposerImpl) composer, M.d_2.U(changed | 1));
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

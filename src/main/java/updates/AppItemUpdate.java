@@ -2,6 +2,7 @@ package updates;
 
 import app.apps.AppInfo;
 import app.launcher.UiUtilsKt;
+import kotlin.Unit;
 
 /** Restart lambda of UiUtilsKt.showAppItem: calls it again with the same item. */
 public final class AppItemUpdate implements F3.Function2 {
@@ -18,6 +19,6 @@ public final class AppItemUpdate implements F3.Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         UiUtilsKt.showAppItem(item, (runtime.Composer) composer, M.d_2.U(changed | 1));
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ads.compose.SettingsItemContent;
 
 import dialog.DialogInfo;
+import kotlin.Unit;
 
 /** A dialog card's body: title, message, and a button that closes it. */
 public final class DialogContent implements F3.Function3 {
@@ -23,6 +24,6 @@ public final class DialogContent implements F3.Function3 {
         J.H0_2.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         J.H0_2.b(info.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         J.p0_2.f(onDismiss, null, true, null, null, null, U.f_2.b(-1587604181, new SettingsItemContent(4, info.button), composer), composer, 0);
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.apps;
 
 import B0.f_2;
 
-import G3.i_2;
 
 import android.content.Context;
 
 import com.albelia.arduinomodules.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfo {
     public Integer iconRes;
@@ -24,7 +24,7 @@ public final class AppInfo {
     public AppInfo(AppType type, Context context) {
         String string;
         // Fails at once on a null type, before ordinal() would be called on it.
-        i_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Cases 0 to 3 are the group headers; they set only title and isHeader, leaving name,
         // summary and url empty and iconRes null.
         switch (type.ordinal()) {

@@ -1,6 +1,5 @@
 package app.apps;
 
-import G3.i_2;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -11,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ui.dialogs.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppList {
     /**
@@ -22,7 +22,7 @@ public abstract class AppList {
     public static ArrayList getAppsForLanguage(Context context, String language) {
         Locale locale;
         Configuration configuration;
-        i_2.f(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         locale = new Locale(language);
         Locale.setDefault(locale);
         // A copy: the passed context's own configuration stays as it is.
@@ -32,7 +32,7 @@ public abstract class AppList {
         // A separate context is needed because the resources of the passed context are not
         // reloaded by changing their configuration; texts read from this one use the new language.
         Context localizedContext = context.createConfigurationContext(configuration);
-        i_2.e(localizedContext, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(localizedContext, "createConfigurationContext(...)");
         ArrayList arrayList = new ArrayList();
         Iterator it = apps.iterator();
         while (it.hasNext()) {

@@ -2,9 +2,9 @@ package app.extras;
 
 import F2.o_2;
 
-import G3.i_2;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extras whose entries start as a copy of another extras' map.
@@ -20,7 +20,7 @@ public final class CopiedCreationExtras extends o_2 {
      */
     public CopiedCreationExtras(o_2 initialExtras) {
         super(4);
-        i_2.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         ((LinkedHashMap) this.a).putAll((LinkedHashMap) initialExtras.a);
     }
 }

@@ -67,6 +67,7 @@ import functions.MeasureBlock;
 
 import geometry.Offsets;
 
+import kotlin.jvm.internal.Intrinsics;
 import scroll.ScrollState;
 import scroll.LayoutOrientation;
 import gestures.PreferenceHeaderUpdate;
@@ -86,7 +87,6 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import jvm.ClassRefs;
-import jvm.Intrinsics;
 
 import lambdas.BindViewModelUpdate;
 import lambdas.LocalsContent;

@@ -1,10 +1,10 @@
 package app.lazylist;
 
 import androidx.compose.foundation.lazy.layout.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.ModifierNode;
 import node.ContentNode;
 import node.ContentScope;
-import support.Intrinsics;
 
 public final class DisappearingItemsNode extends ModifierNode implements ContentNode {
     public a_2 animator;

@@ -3,10 +3,10 @@ package app.lazylist;
 import java.util.concurrent.CancellationException;
 
 import async.Waiter;
-import base.Empty;
 import collection.IndexedList;
 import events.PointerEventData;
 import gestures.PrefetchHandleImpl;
+import kotlin.Unit;
 import layout.Coordinates;
 import pointer.PrefetchRequest;
 import ranges.IntRange;
@@ -109,7 +109,7 @@ public class RequestSet {
             int index = 0;
             while (true) {
                 PrefetchHandleImpl prefetchHandle = (PrefetchHandleImpl) requests.items[index];
-                prefetchHandle.waiter.resume(Empty.INSTANCE);
+                prefetchHandle.waiter.resume(Unit.INSTANCE);
                 if (index == lastIndex) break;
                 index++;
             }

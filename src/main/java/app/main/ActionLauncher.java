@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
-import core.CancelReasons;
 
 import data.GroupData;
 import data.RateData;
@@ -20,6 +19,7 @@ import app.consent.ui.FontTypefaceBase;
 
 import app.launcher.AppLayoutUtils;
 
+import kotlin.Unit;
 import navigation.NavController;
 
 import rate.RateUtils;
@@ -66,44 +66,44 @@ public final class ActionLauncher implements ItemsContent {
             case 0: {
                 int changed = ComposerHelper.changedFlags(65);
                 FontTypefaceBase.ConsentHost((Activity) target, (AppState) payload, (runtime.ComposeWriter) composer, changed);
-                return CancelReasons.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 int changed = ComposerHelper.changedFlags(1);
                 ScreenComposables.appInfoScreen((NavController) target, (AppInfoViewModel) payload, composer, changed);
-                return CancelReasons.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 int changed = ComposerHelper.changedFlags(1);
                 DatabaseScreens.databaseScreen((NavController) target, (DatabaseViewModel) payload, composer, changed);
-                return CancelReasons.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 int changed = ComposerHelper.changedFlags(65);
                 ScreenComposables.settingsScreen((NavController) target, (SettingsViewModel) payload, composer, changed);
-                return CancelReasons.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 int changed = ComposerHelper.changedFlags(9);
                 GroupScreens.groupListScreen((GroupData) target, (ItemsLambda) payload, composer, changed);
-                return CancelReasons.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 int changed = ComposerHelper.changedFlags(9);
                 RateUtils.rateScreen((RateData) target, (ItemsLambda) payload, composer, changed);
-                return CancelReasons.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Any kind above 5 lands here and expects a Modifier and an ArrayList.
             default: {
                 int changed = ComposerHelper.changedFlags(1);
                 AppLayoutUtils.AppItemsList((Modifier) target, (ArrayList) payload, composer, changed);
-                return CancelReasons.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,8 +7,8 @@ import com.google.android.gms.internal.ads.e6;
 import adload.AdLoadCallbackBase;
 
 import ads.AdError;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Intrinsics;
 
 /**
  * Records the outcome of a load on the manager. Both callbacks clear isLoading so that loadAd can

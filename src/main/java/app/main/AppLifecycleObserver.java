@@ -9,8 +9,8 @@ import androidx.lifecycle.e;
 import com.albelia.arduinomodules.ArduinoModulesApp;
 import com.google.android.gms.internal.ads.e6;
 
-import internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import session.ShowSession;
 
 /**
@@ -59,7 +59,7 @@ public final class AppLifecycleObserver implements e {
             }
             // Reached when no activity is current while the manager is null. That counts as an
             // uninitialized property and throws.
-            Intrinsics.throwUninitialized("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
     }

@@ -6,7 +6,6 @@ import java.util.List;
 
 import boxes.ValueBox;
 
-import core.CancelReasons;
 
 import app.ui.dialogs.ListSizeUtils;
 
@@ -17,8 +16,9 @@ import app.ads.compose.SectionListContent;
 
 import holders.ArgHolder;
 
-import internal.Intrinsics;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 
 import app.launcher.AppLayoutUtils;
@@ -77,7 +77,7 @@ public final class AppNavGraph implements ItemsLambda {
 
     @Override
     public final Object invoke(Object receiver) {
-        kotlin.Unit cancelReasons = CancelReasons.INSTANCE;
+        kotlin.Unit cancelReasons = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ServiceScope serviceScope = (ServiceScope) receiver;

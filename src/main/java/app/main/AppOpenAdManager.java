@@ -7,8 +7,8 @@ import com.google.android.gms.internal.ads.e6;
 import ads.AdRequest;
 
 import boxes.ValueBox;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Intrinsics;
 
 /**
  * Holds at most one app-open ad. isLoading stops duplicate requests and isShowing stops the ad

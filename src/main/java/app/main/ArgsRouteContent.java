@@ -5,16 +5,16 @@ import android.os.BaseBundle;
 
 import animation.ComposableScope;
 
-import core.CancelReasons;
 
 import functions.RouteLambda;
 
 import app.consent.ui.FontTypefaceBase;
 
-import internal.Intrinsics;
 
 import items.ItemScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.BackStackEntry;
 import navigation.NavController;
 
@@ -39,7 +39,7 @@ public final class ArgsRouteContent implements RouteLambda {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        kotlin.Unit cancelReasons = CancelReasons.INSTANCE;
+        kotlin.Unit cancelReasons = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposableScope composableScope = (ComposableScope) scope;

@@ -2,12 +2,12 @@ package app.main;
 
 import com.albelia.arduinomodules.MainActivity;
 
-import core.CancelReasons;
 
 import functions.ItemsContent;
 
 import app.consent.ui.FontTypefaceBase;
 
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 
 import runtime.Composer;
@@ -34,7 +34,7 @@ public final class MainScreenContent implements ItemsContent {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int i = ((Number) changedArg).intValue();
-        kotlin.Unit value = CancelReasons.INSTANCE;
+        kotlin.Unit value = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The low two bits of changed being 2 means no parameter changed. If the composer

@@ -8,7 +8,6 @@ import androidx.lifecycle.j_2;
 
 import animation.ComposableScope;
 
-import core.CancelReasons;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -20,13 +19,14 @@ import functions.RouteLambda;
 
 import groups.GroupScreens;
 
-import internal.Intrinsics;
 import internal.Reflection;
 
 import app.launcher.AppLayoutUtils;
 
 import app.compose.LocalViewModelOwner;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.BackStackEntry;
 import navigation.NavController;
 
@@ -52,7 +52,7 @@ public final class RouteContent implements RouteLambda {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        kotlin.Unit cancelReasons = CancelReasons.INSTANCE;
+        kotlin.Unit cancelReasons = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposableScope composableScope = (ComposableScope) scope;

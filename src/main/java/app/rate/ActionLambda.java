@@ -1,10 +1,10 @@
 package app.rate;
 
-import base.CancelReasons;
 
 import functions.Action;
 import functions.ItemsContent;
 
+import kotlin.Unit;
 import rate.RateUtils;
 
 import runtime.Composer;
@@ -35,12 +35,12 @@ public final class ActionLambda implements ItemsContent {
             value = ComposerHelper.randomBounded(7);
             target = this.action;
             RateUtils.clickableButton(target, composer, value);
-            return CancelReasons.INSTANCE;
+            return Unit.INSTANCE;
          default:
             value = ComposerHelper.randomBounded(7);
             target = this.action;
             RateUtils.clickableButton(target, composer, value);
-            return CancelReasons.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -4,8 +4,8 @@ import common.ComposableRestarter;
 
 import animation.TransitionSource;
 
-import internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.AnimatedContentRestarter;
 import material.ButtonColors;
 import material.ButtonPaddings;

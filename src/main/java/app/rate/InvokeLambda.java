@@ -1,8 +1,8 @@
 package app.rate;
 
-import base.CancelReasons;
 
 import functions.Action;
+import kotlin.Unit;
 
 /**
  * Action that forwards to another action, letting a stable wrapper be remembered around a
@@ -26,11 +26,11 @@ public final class InvokeLambda implements Action {
          case 0:
             target = this.inner;
             target.run();
-            return CancelReasons.INSTANCE;
+            return Unit.INSTANCE;
          default:
             target = this.inner;
             target.run();
-            return CancelReasons.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import app.apps.AppInfo;
 
-import base.CancelReasons;
 
 import functions.Action;
+import kotlin.Unit;
 
 /**
  * Action that opens the URL of the given app in whatever activity handles a VIEW intent.
@@ -36,14 +36,14 @@ public final class OpenUrlAction implements Action {
             intent.setFlags(268435456);
             Context target = this.context;
             target.startActivity(intent);
-            return CancelReasons.INSTANCE;
+            return Unit.INSTANCE;
          default:
             intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(this.info.url));
             intent.setFlags(268435456);
             target = this.context;
             target.startActivity(intent);
-            return CancelReasons.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

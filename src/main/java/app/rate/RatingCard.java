@@ -7,9 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.apps.AppInfo;
 
-import base.CancelReasons;
 
-import checks.Intrinsics;
 
 import colors.ColorResources;
 
@@ -25,6 +23,8 @@ import graphics.CreationExtras;
 
 import images.ImageComposable;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxDefaults;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
@@ -112,7 +112,7 @@ public final class RatingCard implements CardContent {
          ComposeSetter setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
          // The compound key hash is only written when inserting or when the stored slot differs,
          // avoiding redundant node updates.
-         if (composer.inserting || !Intrinsics.equal(composer.nextSlot(), columnKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
             jC.o(columnKey, composer, columnKey, setCompoundKeyHash);
          }
 
@@ -140,7 +140,7 @@ public final class RatingCard implements CardContent {
 
          ComposerHelper.set(setMeasurePolicy, composer, headerPolicy);
          ComposerHelper.set(setDensity, composer, headerScope);
-         if (composer.inserting || !Intrinsics.equal(composer.nextSlot(), headerKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), headerKey)) {
             jC.o(headerKey, composer, headerKey, setCompoundKeyHash);
          }
 
@@ -193,7 +193,7 @@ public final class RatingCard implements CardContent {
 
          ComposerHelper.set(setMeasurePolicy, composer, appRowPolicy);
          ComposerHelper.set(setDensity, composer, appRowScope);
-         if (composer.inserting || !Intrinsics.equal(composer.nextSlot(), appRowKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), appRowKey)) {
             jC.o(appRowKey, composer, appRowKey, setCompoundKeyHash);
          }
 
@@ -249,7 +249,7 @@ public final class RatingCard implements CardContent {
 
          ComposerHelper.set(setMeasurePolicy, composer, badgePolicy);
          ComposerHelper.set(setDensity, composer, badgeScope);
-         if (composer.inserting || !Intrinsics.equal(composer.nextSlot(), badgeKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), badgeKey)) {
             jC.o(badgeKey, composer, badgeKey, setCompoundKeyHash);
          }
 
@@ -265,6 +265,6 @@ public final class RatingCard implements CardContent {
          composer.endGroup(true);
       }
 
-      return CancelReasons.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

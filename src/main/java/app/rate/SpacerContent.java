@@ -1,11 +1,11 @@
 package app.rate;
 
-import base.CancelReasons;
 
 import colors.ColorResources;
 
 import functions.ItemsContent;
 
+import kotlin.Unit;
 import material.IconComposable;
 
 import painting.Painter;
@@ -38,6 +38,6 @@ public final class SpacerContent implements ItemsContent {
          IconComposable.Icon(painter, "", size, tint, composer, 432, 0);
       }
 
-      return CancelReasons.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,9 @@
 package app.rate;
 
-import base.CancelReasons;
 
 import functions.Action;
 
+import kotlin.Unit;
 import runtime.ComposeStateHolder;
 
 /**
@@ -28,10 +28,10 @@ public final class StateSetter implements Action {
       switch (this.mode) {
          case 0:
             this.state.setValue(this.value);
-            return CancelReasons.INSTANCE;
+            return Unit.INSTANCE;
          default:
             this.state.setValue(this.value);
-            return CancelReasons.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

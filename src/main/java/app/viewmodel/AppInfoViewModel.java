@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import G3.i_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -12,6 +11,7 @@ import app.apps.AppList;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
 
 import shared.SharedPool;
@@ -23,12 +23,12 @@ public final class AppInfoViewModel extends androidx.lifecycle.a_2 {
 
     public AppInfoViewModel(Application application) {
         super();
-        i_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         SharedPool sharedPool = AppSettings.Companion;
         sharedPool.getSettingsRepository();
         List list = AppList.apps;
         Context applicationContext = application.getApplicationContext();
-        i_2.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // The list is built once for the language set at construction; later language changes do
         // not update it.
         this.entries = AppList.getAppsForLanguage(applicationContext, sharedPool.getSettingsRepository().language);

@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import G3.i_2;
 
 import N3.m_2;
 
@@ -24,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
 
 import shared.SharedPool;
@@ -39,7 +39,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
 
     public AppViewModel(Application application) {
         super();
-        i_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
         Boolean bool = Boolean.TRUE;
         // The ready flag starts as true.
@@ -56,18 +56,18 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         this.boardEntries = configPool.getConfigRepository().boards;
         AppSettings settings = AppSettings.Companion.getSettingsRepository();
         Context applicationContext = application.getApplicationContext();
-        i_2.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         LinkedHashMap langEntries = configPool.getConfigRepository().languages;
         LinkedHashMap boardEntries = configPool.getConfigRepository().boards;
-        i_2.f(langEntries, "langEntries");
-        i_2.f(boardEntries, "boardEntries");
+        Intrinsics.checkNotNullParameter(langEntries, "langEntries");
+        Intrinsics.checkNotNullParameter(boardEntries, "boardEntries");
         SharedPreferences preferences = ComposeHelpersKt.getAppPreferences(applicationContext);
         settings.languages = langEntries;
         String str;
         // With exactly one language configured, it is chosen without consulting preferences.
         if (langEntries.size() == 1) {
             Set keySet = settings.languages.keySet();
-            i_2.e(keySet, "<get-keys>(...)");
+            Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
             str = (String) u3.k_2.y((Iterable) keySet);
         } else {
             if (preferences != null) {
@@ -83,7 +83,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
             if (str.equals("")) {
                 str = applicationContext.getResources().getConfiguration().getLocales().get(0).getLanguage();
                 if (settings.languages.keySet().contains(str)) {
-                    i_2.c(str);
+                    Intrinsics.checkNotNull(str);
                 } else {
                     str = "en";
                 }
@@ -120,7 +120,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
             // The separator is the fixed ",", so this empty-separator branch is never taken.
             if (str2.length() == 0) {
                 List asList = Arrays.asList(strArr);
-                i_2.e(asList, "asList(...)");
+                Intrinsics.checkNotNullExpressionValue(asList, "asList(...)");
                 N3.d_2 rangesSequence = new N3.d_2(string, new O3.h_2(0, asList), 2);
                 m_2 sequence = new m_2(rangesSequence);
                 ArrayList parts = new ArrayList(u3.m_2.u(sequence, 10));
@@ -132,7 +132,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                         break;
                     }
                     L3.b_2 range = (L3.d_2) rangeIterator.next();
-                    i_2.f(range, "range");
+                    Intrinsics.checkNotNullParameter(range, "range");
                     parts.add(string.subSequence(range.k, range.l + 1).toString());
                 }
             } else {

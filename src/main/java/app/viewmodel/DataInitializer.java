@@ -22,13 +22,14 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import data.ContentRepository;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
 
 import shared.SharedPool;
 
 import storage.DatabaseFiles;
 
-import t3.n_2;
 
 import app.ui.dialogs.y_2;
 
@@ -53,7 +54,7 @@ public final class DataInitializer extends i_2 implements e {
     public final Object f(Object scope, Object continuation) {
         // Runs the body directly on a fresh instance and always returns the unit result.
         DataInitializer dataInitializer = (DataInitializer) a((v) scope, (d_2) continuation);
-        kotlin.Unit result = n_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         dataInitializer.k(result);
         return result;
     }
@@ -61,13 +62,13 @@ public final class DataInitializer extends i_2 implements e {
     @Override
     public final Object k(Object result) {
         try {
-            kotlin.Unit result2 = n_2.a;
+            kotlin.Unit result2 = Unit.INSTANCE;
             y_2.p(result);
             ContentRepository versionRepository = ContentRepository.provider.repository();
             AppViewModel appViewModel = this.viewModel;
             Application application = appViewModel.application;
             Context applicationContext = application.getApplicationContext();
-            G3.i_2.e(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             // Reads the installed version only when none is stored yet; a missing versionName
             // becomes "" and any failure stores "Latest version".
             if (versionRepository.appVersion.length() == 0) {
@@ -94,7 +95,7 @@ public final class DataInitializer extends i_2 implements e {
             }
             List list = AppList.apps;
             List list2 = AppSettings.Companion.getConfigRepository().apps;
-            G3.i_2.f(list2, "<set-?>");
+            Intrinsics.checkNotNullParameter(list2, "<set-?>");
             // Replaces the shared app list with the one from the config repository, so later
             // readers of AppList.apps see the configured apps.
             AppList.apps = list2;
@@ -104,7 +105,7 @@ public final class DataInitializer extends i_2 implements e {
             queryState.i(page);
             ContentRepository dataRepository = ContentRepository.provider.repository();
             Context applicationContext2 = application.getApplicationContext();
-            G3.i_2.e(applicationContext2, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
             Log.i("DataRepository", "initData()");
             // All three reload flags are raised before any database file is touched.
             dataRepository.needsReload = true;
@@ -112,7 +113,7 @@ public final class DataInitializer extends i_2 implements e {
             dataRepository.needsRefresh = true;
             DatabaseFiles databaseFiles = new DatabaseFiles(applicationContext2, 27);
             AssetManager assets = applicationContext2.getAssets();
-            G3.i_2.e(assets, "getAssets(...)");
+            Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
             // A null asset listing is treated as empty, which ends in the NoSuchElementException
             // below.
             String[] assetNames = assets.list("");
@@ -120,7 +121,7 @@ public final class DataInitializer extends i_2 implements e {
                 assetNames = new String[0];
             }
             for (String assetName : assetNames) {
-                G3.i_2.c(assetName);
+                Intrinsics.checkNotNull(assetName);
                 // Only the first asset whose name starts with "eci" is handled; the method returns
                 // from inside this branch, so later matches are never checked.
                 if (assetName.startsWith("eci")) {
@@ -167,13 +168,13 @@ public final class DataInitializer extends i_2 implements e {
                     // Expected file name is "e" + language + version + ".db"; for language "en"
                     // and version "5" that is "een5.db".
                     String fileName = "e" + sharedPool.getSettingsRepository().language + dataRepository.databaseVersion + ".db";
-                    G3.i_2.f(fileName, "fileName");
+                    Intrinsics.checkNotNullParameter(fileName, "fileName");
                     File[] databaseFilesList = ((File) databaseFiles.databaseDir).listFiles();
                     if (databaseFilesList != null) {
                         for (File file : databaseFilesList) {
                             // If the language file is already present, it is loaded without
                             // copying.
-                            if (G3.i_2.a(file.getName(), fileName)) {
+                            if (Intrinsics.areEqual(file.getName(), fileName)) {
                                 Log.d("Files", "File found: " + file.getName());
                                 dataRepository.loadDatabase(applicationContext2);
                                 ArrayList entries = dataRepository.entries;

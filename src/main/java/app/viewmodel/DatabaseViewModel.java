@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import G3.i_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -10,6 +9,7 @@ import app.apps.AppList;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
 
 import shared.SharedPool;
@@ -19,13 +19,13 @@ public final class DatabaseViewModel extends androidx.lifecycle.a_2 {
 
     public DatabaseViewModel(Application application) {
         super();
-        i_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         SharedPool sharedPool = AppSettings.Companion;
         sharedPool.getSettingsRepository();
         sharedPool.getSettingsRepository();
         List list = AppList.apps;
         Context applicationContext = application.getApplicationContext();
-        i_2.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Entries are fixed at construction for the language then in the settings.
         this.entries = AppList.getAppsForLanguage(applicationContext, sharedPool.getSettingsRepository().language);
     }

@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Context;
 
 import data.ContentRepository;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
 
 import java.util.ArrayList;
@@ -15,7 +17,6 @@ import java.util.Iterator;
 
 import model.Item;
 
-import t3.n_2;
 
 import app.ui.dialogs.y_2;
 
@@ -41,7 +42,7 @@ public final class ItemListLoader extends z3.i_2 implements F3.e {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ItemListLoader) a((v) obj, (x3.d_2) obj2)).k(n_2.a);
+        return ((ItemListLoader) a((v) obj, (x3.d_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class ItemListLoader extends z3.i_2 implements F3.e {
         ContentRepository repository = ContentRepository.provider.repository();
         Application application = itemsViewModel.application;
         Context applicationContext = application.getApplicationContext();
-        G3.i_2.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Categories are loaded only once, and only when the repository has none, so the title
         // lookup below has data to read.
         if (repository.entries.isEmpty()) {
@@ -78,6 +79,6 @@ public final class ItemListLoader extends z3.i_2 implements F3.e {
         M_2 queryState = itemsViewModel.queryState;
         // The query is set last, after the items and title have been published.
         queryState.i(variant);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 
 import app.ui.dialogs.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the item list screen; items and title are the same objects as itemsState and
@@ -21,7 +22,7 @@ public final class ItemsViewModel extends ViewModel {
 
     public ItemsViewModel(Application application) {
         super();
-        G3.i_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
         // The list starts as s_2.k until ItemListLoader publishes the category's items.
         this.itemsState = C_2.b(s_2.k);

@@ -13,6 +13,8 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.jC;
 
 import data.ContentRepository;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
 
 import java.util.ArrayList;
@@ -25,7 +27,6 @@ import model.Image;
 import model.Item;
 import model.PageResult;
 
-import t3.n_2;
 
 import app.ui.dialogs.m_2;
 import app.ui.dialogs.y_2;
@@ -54,7 +55,7 @@ public final class PageHtmlLoader extends z3.i_2 implements F3.e {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((PageHtmlLoader) a((v) obj, (x3.d_2) obj2)).k(n_2.a);
+        return ((PageHtmlLoader) a((v) obj, (x3.d_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class PageHtmlLoader extends z3.i_2 implements F3.e {
         ContentRepository repository = ContentRepository.provider.repository();
         Application application = viewModel.application;
         Context applicationContext = application.getApplicationContext();
-        G3.i_2.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Linear search by id; the first match wins and obj stays null when no item matches.
         Iterator iterator = repository.loadItems(applicationContext).iterator();
         while (true) {
@@ -126,7 +127,7 @@ public final class PageHtmlLoader extends z3.i_2 implements F3.e {
                                     }
                                     int i = cursor.getInt(cursor.getColumnIndex("i"));
                                     String string = cursor.getString(cursor.getColumnIndex("n"));
-                                    G3.i_2.e(string, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                     String key = ContentRepository.normalizeName(string);
                                     // Column "l" holds 1 for true, and any other value reads as
                                     // false.
@@ -144,7 +145,7 @@ public final class PageHtmlLoader extends z3.i_2 implements F3.e {
                         // images were read before the failure.
                         String tag = "$TAG.selectImages";
                         String message = e.getMessage();
-                        G3.i_2.c(message);
+                        Intrinsics.checkNotNull(message);
                         Log.e(tag, message);
                     }
                 } finally {
@@ -165,7 +166,7 @@ public final class PageHtmlLoader extends z3.i_2 implements F3.e {
                     break;
                 }
                 Map.Entry entry = (Map.Entry) entries.next();
-                G3.i_2.f((String) entry.getKey(), "<this>");
+                Intrinsics.checkNotNullParameter((String) entry.getKey(), "<this>");
                 if (((String) entry.getKey()).startsWith(itemKey)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
@@ -203,11 +204,11 @@ public final class PageHtmlLoader extends z3.i_2 implements F3.e {
                                 }
                                 int i2 = itemCursor.getInt(itemCursor.getColumnIndex("i"));
                                 String imageName = itemCursor.getString(itemCursor.getColumnIndex("n"));
-                                G3.i_2.e(imageName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(imageName, "getString(...)");
                                 String key = ContentRepository.normalizeName(imageName);
                                 String content = itemCursor.getString(itemCursor.getColumnIndex("c"));
                                 boolean l = itemCursor.getInt(itemCursor.getColumnIndex("l")) == 1;
-                                G3.i_2.c(content);
+                                Intrinsics.checkNotNull(content);
                                 map.put(key, new Image(key, i2, content, l));
                             } catch (Throwable th) {
                                 c3.a_2.m(itemCursor, th);
@@ -265,6 +266,6 @@ public final class PageHtmlLoader extends z3.i_2 implements F3.e {
         // Publishing the result replaces the previous page, and the empty PageResult clears it
         // when the id is unknown.
         pageResultState.j(null, pageResult);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 
 import data.ContentRepository;
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
 
 import model.PageResult;
@@ -29,7 +30,7 @@ public final class PageViewModel extends ViewModel {
 
     public PageViewModel(Application application) {
         super();
-        G3.i_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
         this.queryState = C_2.b("");
         this.query = new w_2(queryState);

@@ -4,9 +4,9 @@ import P3.v;
 
 import S3.M_2;
 
+import kotlin.Unit;
 import settings.AppSettings;
 
-import t3.n_2;
 
 import app.ui.dialogs.y_2;
 
@@ -29,7 +29,7 @@ public final class SettingsLoader extends z3.i_2 implements F3.e {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SettingsLoader) a((v) obj, (x3.d_2) obj2)).k(n_2.a);
+        return ((SettingsLoader) a((v) obj, (x3.d_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SettingsLoader extends z3.i_2 implements F3.e {
         nameState.i(variant);
         // Loaded: the settings screen shows the pickers instead of its progress indicator.
         settingsViewModel.visibleState.i(Boolean.FALSE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the settings screen; every w_2 wraps its matching M_2, and visibility starts as true.
@@ -24,7 +25,7 @@ public final class SettingsViewModel extends ViewModel {
 
     public SettingsViewModel(Application application) {
         super();
-        G3.i_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
         this.themeState = C_2.b("");
         this.theme = new w_2(this.themeState);

@@ -5,6 +5,7 @@ import J.p0_2;
 import android.app.Activity;
 
 import com.google.android.gms.internal.ads.jd;
+import kotlin.Unit;
 
 /**
  * host and data are untyped; each kind casts them differently. Kind 0 needs a jd and a w1.G_2,
@@ -43,7 +44,7 @@ public final class ActivityActionLambda implements F3.e {
                                                 composer),
                                 null, 0.0F, null, null, (jd) host, composer, 390, 122);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
@@ -71,7 +72,7 @@ public final class ActivityActionLambda implements F3.e {
                         composer.p(false);
                         p0_2.e(action, null, false, null, ThemeKeys.activityKey, composer, 196608);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -83,7 +84,7 @@ public final class ActivityActionLambda implements F3.e {
                         // run the wrapped content lambda with its entry
                         ((U.a_2) host).e((s2.t_2) this.data, composer, 0);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

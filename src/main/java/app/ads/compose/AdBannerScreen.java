@@ -8,6 +8,8 @@ import ads.BannerAd;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.jC;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body for the Scaffold: a column with a lazy list above a banner ad, inset by the start
@@ -35,7 +37,7 @@ public final class AdBannerScreen implements F3.f_2 {
         x.I_2 paddingValues = (x.I_2) o;
         M.p_2 composer = (M.p_2) o1;
         int changes = ((Number) o2).intValue();
-        G3.i_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skips recomposition only when paddingValues is known unchanged (18 = 0x12) and the
         // composer allows skipping.
         if ((((changes & 6) == 0 ? changes | (composer.f(paddingValues) ? 4 : 2) : changes) & 0x13) == 18
@@ -63,7 +65,7 @@ public final class AdBannerScreen implements F3.f_2 {
             M.d_2.R(x0.i_2.d, composer, localMap);
             x0.h_2 setCompositeKeyHash = x0.i_2.f;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O || !G3.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 jC.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             M.d_2.R(x0.i_2.c, composer, modifier2);
@@ -91,6 +93,6 @@ public final class AdBannerScreen implements F3.f_2 {
             // Closes the column node opened above.
             composer.p(true);
         }
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

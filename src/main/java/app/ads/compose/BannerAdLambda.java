@@ -13,6 +13,8 @@ import com.google.android.gms.internal.ads.jC;
 import app.ui.dialogs.DialogScreensKt;
 
 import app.viewmodel.AppInfoViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This lays out one column: about content, then the app list, then a banner. The column is inset
@@ -41,7 +43,7 @@ public final class BannerAdLambda implements F3.f_2 {
         x.I_2 paddingValues = (x.I_2) o;
         M.p_2 composer = (M.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        G3.i_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 1–2 are unset, this fills them from f(paddingValues): 4 if it returns true, 2
         // otherwise. The skip test below depends on them.
         if ((intValue & 6) == 0) {
@@ -83,7 +85,7 @@ public final class BannerAdLambda implements F3.f_2 {
             x0.h_2 setCompositeKeyHash = x0.i_2.f;
             // The key hash is written when inserting or when the stored value differs from i. This
             // avoids a redundant write on recomposition.
-            if (composer.O || !G3.i_2.a(composer.G(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                 jC.o(i, composer2, i, setCompositeKeyHash);
             }
             M.d_2.R(x0.i_2.c, composer2, modifier2);
@@ -98,6 +100,6 @@ public final class BannerAdLambda implements F3.f_2 {
             // p(true) closes the node opened by U(); children must be emitted before it.
             composer2.p(true);
         }
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.launcher.AppLayoutUtils;
 import com.google.android.gms.internal.ads.jC;
 
 import app.viewmodel.DatabaseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This matches BannerAdLambda but has no about content. Its column policy uses Y.a_2.v with 0
@@ -35,7 +37,7 @@ public final class BannerAdLayoutLambda implements F3.f_2 {
         x.I_2 paddingValues = (x.I_2) o;
         M.p_2 composer = (M.p_2) obj;
         int intValue = ((Number) obj2).intValue();
-        G3.i_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 1–2 are filled from f(paddingValues) only when unset: 4 if it returns true, 2
         // otherwise.
         if ((intValue & 6) == 0) {
@@ -75,7 +77,7 @@ public final class BannerAdLayoutLambda implements F3.f_2 {
             M.d_2.R(x0.i_2.e, composer2, columnMeasurePolicy);
             M.d_2.R(x0.i_2.d, composer2, currentCompositionLocalScope);
             x0.h_2 setCompositeKeyHash = x0.i_2.f;
-            if (composer.O || !G3.i_2.a(composer.G(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                 jC.o(i, composer2, i, setCompositeKeyHash);
             }
             M.d_2.R(x0.i_2.c, composer2, modifier2);
@@ -90,6 +92,6 @@ public final class BannerAdLayoutLambda implements F3.f_2 {
             // This closes the node opened by U(); it must come after the list and banner.
             composer2.p(true);
         }
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,20 @@ package app.ads.compose;
 import F3.Function1;
 import F3.Function3;
 
-import G3.Intrinsics;
 
 import M.U_2;
 import M.Z_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import shared.SharedPool;
 
 import settings.AppSettings;
 
 import java.util.LinkedHashMap;
 
-import t3.Unit;
 
 import app.rate.ComposeHelpersKt;
 

@@ -2,15 +2,15 @@ package app.ads.compose;
 
 import F3.Function1;
 
-import G3.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
 
-import t3.Unit;
 
 import app.rate.ComposeHelpersKt;
 

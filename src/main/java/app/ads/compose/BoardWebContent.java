@@ -5,6 +5,8 @@ import M.Z_2;
 import android.content.Context;
 import android.webkit.WebView;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.PageResult;
 
 import settings.AppSettings;
@@ -34,11 +36,11 @@ public final class BoardWebContent implements F3.c_2 {
             case 0:
                 {
                     String board = (String) obj;
-                    G3.i_2.f(board, "board");
+                    Intrinsics.checkNotNullParameter(board, "board");
                     AppViewModel viewModel = (AppViewModel) this.viewModel;
                     AppSettings settings = AppSettings.Companion.getInstance();
                     Context applicationContext = viewModel.application.getApplicationContext();
-                    G3.i_2.e(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     // The board is saved with the application context, so the activity is not kept
                     // alive by the settings.
                     settings.saveBoard(applicationContext, board);
@@ -49,12 +51,12 @@ public final class BoardWebContent implements F3.c_2 {
                     boardFlow.j(null, board);
                     Boolean hidden = Boolean.FALSE;
                     ((Z_2) avoidAdState).setValue(hidden);
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     WebView view = (WebView) obj;
-                    G3.i_2.f(view, "webView");
+                    Intrinsics.checkNotNullParameter(view, "webView");
                     // A background color of 0 is fully transparent.
                     view.setBackgroundColor(0);
                     // The HTML is loaded against the assets base URL, so relative links resolve to
@@ -62,7 +64,7 @@ public final class BoardWebContent implements F3.c_2 {
                     view.loadDataWithBaseURL("file:///android_asset/html/", ((PageResult) this.viewModel).html,
                             "text/html", "utf-8", null);
                     view.setWebViewClient(new AppWebViewClient(3, (String) avoidAdState));
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

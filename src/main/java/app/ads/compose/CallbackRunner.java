@@ -1,6 +1,7 @@
 package app.ads.compose;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /** Back button of a screen that holds the activity: goes back in the navigation. */
 public final class CallbackRunner implements F3.Function0 {
@@ -17,6 +18,6 @@ public final class CallbackRunner implements F3.Function0 {
     @Override
     public final Object invoke() {
         navController.l();
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ads.compose;
 
 import boards.BoardPicker;
 
+import kotlin.Unit;
 import state.AppState;
 
 import app.consent.ui.FontTypefaceBase;
@@ -42,7 +43,7 @@ public final class ContentDispatcher implements F3.e {
                     AppState screenData = (AppState) this.listState;
                     AppViewModel appViewModel = (AppViewModel) listSection;
                     FontTypefaceBase.MainScreen((navigation.AppNavController) contents, screenData, appViewModel, composer, changed);
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +51,7 @@ public final class ContentDispatcher implements F3.e {
                     LinkedHashMap boardMap = (LinkedHashMap) this.listState;
                     F3.c_2 onSelect = (F3.c_2) listSection;
                     BoardPicker.show((Y.l_2) contents, boardMap, onSelect, composer, changed);
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any definition other than 0 or 1 falls through to the page-config screen.
             default:
@@ -59,7 +60,7 @@ public final class ContentDispatcher implements F3.e {
                     PageResult pageConfig = (PageResult) this.listState;
                     String board = (String) listSection;
                     items.ItemScreens.page((Y.l_2) contents, pageConfig, board, composer, changed);
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

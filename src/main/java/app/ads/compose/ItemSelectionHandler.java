@@ -2,6 +2,7 @@ package app.ads.compose;
 
 import M.Z_2;
 
+import kotlin.Unit;
 import model.Item;
 
 /** A module row's tap: opens the module's page. */
@@ -25,6 +26,6 @@ public final class ItemSelectionHandler implements F3.c_2 {
     @Override
     public final Object h(Object p1) {
         w1.G_2.k(navigator, "ContentSingle/" + sectionIndex + "/" + itemId);
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.ads.compose;
 
 import F3.Function2;
 
-import G3.Intrinsics;
 
 import J.H0_2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import t3.Unit;
 
 /**
  * Title text at 18 sp. Kind 0 and every other kind each show a different string resource.

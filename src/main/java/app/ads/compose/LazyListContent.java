@@ -3,6 +3,7 @@ package app.ads.compose;
 import M.Z_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The group list's rows: one ListSectionContent item per module of the list state. */
 public final class LazyListContent implements F3.c_2 {
@@ -23,6 +24,6 @@ public final class LazyListContent implements F3.c_2 {
         y.g_2 receiver = (y.g_2) p1;
         List items = (List) state.getValue();
         receiver.e.b(items.size(), new y.f_2(new ListItemGetter(3, items), new U.a_2(-1850329227, new ListSectionContent(items, index, navigator, query), true)));
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import M.Z_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import model.Item;
 
 import views.ListItemRow;
@@ -67,6 +68,6 @@ public final class ListSectionContent extends G3.j_2 implements F3.g_2 {
             ListItemRow.show(rows, selectionHandler, composer, 8);
             composer.p(false);
         }
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

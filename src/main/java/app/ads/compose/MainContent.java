@@ -20,6 +20,8 @@ import app.main.AppNavGraph;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import loading.LoadingGrid;
 
 import app.viewmodel.AppViewModel;
@@ -64,7 +66,7 @@ public final class MainContent implements F3.f_2 {
         x.I_2 paddingValues = (x.I_2) o;
         M.p_2 composer = (M.p_2) o1;
         int value = ((Number) o2).intValue();
-        G3.i_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skips recomposition only when paddingValues is known unchanged and the composer allows
         // skipping.
         if ((((value & 6) == 0 ? value | (composer.f(paddingValues) ? 4 : 2) : value) & 0x13) == 18 && composer.x()) {
@@ -99,7 +101,7 @@ public final class MainContent implements F3.f_2 {
             x0.h_2 setLocalMap = x0.i_2.d;
             M.d_2.R(setLocalMap, composer, localMap);
             x0.h_2 setCompositeKeyHash = x0.i_2.f;
-            if (composer.O || !G3.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 jC.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -131,7 +133,7 @@ public final class MainContent implements F3.f_2 {
                     }
                     M.d_2.R(setMeasurePolicy, composer, columnMeasurePolicy);
                     M.d_2.R(setLocalMap, composer, columnLocalMap);
-                    if (composer.O || !G3.i_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         jC.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.R(setModifier, composer, columnModifier);
@@ -195,6 +197,6 @@ public final class MainContent implements F3.f_2 {
             // Closes the box node opened above.
             composer.p(true);
         }
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

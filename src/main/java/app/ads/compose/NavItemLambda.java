@@ -4,6 +4,7 @@ import J.H0_2;
 import J.b0_2;
 
 import ads.AdBannerKt;
+import kotlin.Unit;
 
 /**
  * There are sixteen shared stateless instances, one per kind. Kinds 0–14 are matched exactly and
@@ -50,7 +51,7 @@ public final class NavItemLambda implements F3.e {
                         // trailing int.
                         b0_2.b(AdBannerKt.defaultIcon(), null, 0L, composer, 48);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
@@ -63,7 +64,7 @@ public final class NavItemLambda implements F3.e {
                         // color lookup. A change here should be made in all four.
                         b0_2.a(c3.a_2.Q(2131165620, composer2, 0), "Settings", androidx.compose.foundation.layout.b_2.e(Y.i_2.a, 24), a.a_2.o(2131034266, composer2), composer2, 432, 0);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 2:
@@ -77,7 +78,7 @@ public final class NavItemLambda implements F3.e {
                         // unchanged.
                         H0_2.b(e3.e.M(2131624155, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new F0.E_2(c3.a_2.J(18), null, 0L, 0L, 16777213), composer3, 0, 1572864, 65534);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 3:
@@ -88,7 +89,7 @@ public final class NavItemLambda implements F3.e {
                     } else {
                         b0_2.b(AdBannerKt.defaultIcon(), null, 0L, composer4, 48);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 4:
@@ -99,7 +100,7 @@ public final class NavItemLambda implements F3.e {
                     } else {
                         b0_2.b(AdBannerKt.defaultIcon(), null, 0L, composer5, 48);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 5:
@@ -110,7 +111,7 @@ public final class NavItemLambda implements F3.e {
                     } else {
                         b0_2.a(c3.a_2.Q(2131165620, composer6, 0), "Settings", androidx.compose.foundation.layout.b_2.e(Y.i_2.a, 24), a.a_2.o(2131034266, composer6), composer6, 432, 0);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 6:
@@ -123,7 +124,7 @@ public final class NavItemLambda implements F3.e {
                         // "Settings" only in the resource id and description.
                         b0_2.a(c3.a_2.Q(2131165606, composer7, 0), "Info", androidx.compose.foundation.layout.b_2.e(Y.i_2.a, 24), a.a_2.o(2131034266, composer7), composer7, 432, 0);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 7:
@@ -134,7 +135,7 @@ public final class NavItemLambda implements F3.e {
                     } else {
                         b0_2.b(AdBannerKt.defaultIcon(), null, 0L, composer8, 48);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 8:
@@ -145,7 +146,7 @@ public final class NavItemLambda implements F3.e {
                     } else {
                         b0_2.a(c3.a_2.Q(2131165620, composer9, 0), "Settings", androidx.compose.foundation.layout.b_2.e(Y.i_2.a, 24), a.a_2.o(2131034266, composer9), composer9, 432, 0);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 9:
@@ -156,7 +157,7 @@ public final class NavItemLambda implements F3.e {
                     } else {
                         b0_2.a(c3.a_2.Q(2131165606, composer10, 0), "Info", androidx.compose.foundation.layout.b_2.e(Y.i_2.a, 24), a.a_2.o(2131034266, composer10), composer10, 432, 0);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 10:
@@ -167,7 +168,7 @@ public final class NavItemLambda implements F3.e {
                     } else {
                         b0_2.a(c3.a_2.Q(2131165620, composer11, 0), "Settings", androidx.compose.foundation.layout.b_2.e(Y.i_2.a, 24), a.a_2.o(2131034266, composer11), composer11, 432, 0);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 11:
@@ -178,7 +179,7 @@ public final class NavItemLambda implements F3.e {
                     } else {
                         b0_2.a(c3.a_2.Q(2131165606, composer12, 0), "Info", androidx.compose.foundation.layout.b_2.e(Y.i_2.a, 24), a.a_2.o(2131034266, composer12), composer12, 432, 0);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 12:
@@ -189,7 +190,7 @@ public final class NavItemLambda implements F3.e {
                     } else {
                         b0_2.b(AdBannerKt.defaultIcon(), null, 0L, composer13, 48);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 13:
@@ -200,7 +201,7 @@ public final class NavItemLambda implements F3.e {
                     } else {
                         b0_2.a(c3.a_2.Q(2131165606, composer14, 0), "Info", androidx.compose.foundation.layout.b_2.e(Y.i_2.a, 24), a.a_2.o(2131034266, composer14), composer14, 432, 0);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 14:
@@ -213,7 +214,7 @@ public final class NavItemLambda implements F3.e {
                         // f0.t_2.h. 3504 replaces 432 as the trailing int.
                         b0_2.a(c3.a_2.Q(2131165615, composer15, 0), "Example Icon", androidx.compose.foundation.layout.b_2.e(Y.i_2.a, 48), f0.t_2.h, composer15, 3504, 0);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -224,7 +225,7 @@ public final class NavItemLambda implements F3.e {
                     } else {
                         b0_2.a(c3.a_2.Q(2131165618, composer16, 0), "Example Icon", androidx.compose.foundation.layout.b_2.e(Y.i_2.a, 48), f0.t_2.h, composer16, 3504, 0);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ads.compose;
 
 import M.Z_2;
+import kotlin.Unit;
 
 /** Sets a Boolean state to false: closes the dialog it shows. */
 public final class ResetFlagAction implements F3.Function0 {
@@ -15,6 +16,6 @@ public final class ResetFlagAction implements F3.Function0 {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.FALSE);
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ads.compose;
 
 import J.p0_2;
+import kotlin.Unit;
 
 /**
  * Each kind builds one SettingsNavigationAction from the model and passes it to p0_2.e with a fixed content
@@ -49,7 +50,7 @@ public final class ScaffoldBodyLambda implements F3.e {
                         composer.p(false);
                         p0_2.e(action, null, false, null, NavBarLambdas.lambda0, composer, 196608);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +71,7 @@ public final class ScaffoldBodyLambda implements F3.e {
                         composer.p(false);
                         p0_2.e(action, null, false, null, NavBarLambdasExtra.lambda3, composer, 196608);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -91,7 +92,7 @@ public final class ScaffoldBodyLambda implements F3.e {
                         composer.p(false);
                         p0_2.e(action, null, false, null, StyleKeys.primaryStyle, composer, 196608);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +113,7 @@ public final class ScaffoldBodyLambda implements F3.e {
                         composer.p(false);
                         p0_2.e(action, null, false, null, ShapeKeys.cornerShape, composer, 196608);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

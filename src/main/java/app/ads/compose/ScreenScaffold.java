@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.jd;
 
 import dialog.DialogInfo;
 
+import kotlin.Unit;
 import views.DialogContent;
 
 /**
@@ -46,7 +47,7 @@ public final class ScreenScaffold implements F3.e {
                                 null, U.f_2.b(-53983486, new TopBarActions((w1.G_2) alert, state), composer), 0.0F, null,
                                 null, (jd) this.contents, composer, 3078, 118);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +78,7 @@ public final class ScreenScaffold implements F3.e {
                                         (F3.a_2) alert), composer),
                                 composer, 196614, 16);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

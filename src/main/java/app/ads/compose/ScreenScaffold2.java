@@ -1,6 +1,7 @@
 package app.ads.compose;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds the scaffold from LabelText 0, ScaffoldBodyLambda 0 and TopBarLambda 0. Any other
@@ -33,7 +34,7 @@ public final class ScreenScaffold2 implements F3.e {
                         // 242 are the fixed trailing ints.
                         J.t_2.b(U.f_2.b(-654544901, new LabelText(context, 0), composer), null, U.f_2.b(-2023005511, new ScaffoldBodyLambda(model, 0), composer), U.f_2.b(-2082248848, new TopBarLambda(model, 0), composer), 0.0f, null, null, null, composer, 3462, 242);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +46,7 @@ public final class ScreenScaffold2 implements F3.e {
                         Context context = this.context;
                         J.t_2.b(U.f_2.b(1068371923, new LabelText(context, 1), composer), null, U.f_2.b(-1468968235, new ScaffoldBodyLambda(model, 3), composer), U.f_2.b(-113398786, new TopBarLambda(model, 3), composer), 0.0f, null, null, null, composer, 3462, 242);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import M.Z_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import model.Section;
 
 /**
@@ -54,6 +55,6 @@ public final class SectionListContent extends G3.j_2 implements F3.g_2 {
             // This group close and the one before it match the two Q calls above.
             composer.p(false);
         }
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

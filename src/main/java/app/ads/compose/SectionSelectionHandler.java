@@ -2,6 +2,8 @@ package app.ads.compose;
 
 import M.Z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.Section;
 
 /**
@@ -20,7 +22,7 @@ public final class SectionSelectionHandler implements F3.c_2 {
     @Override
     public final Object h(Object obj) {
         Section selectedSection = (Section) obj;
-        G3.i_2.f(selectedSection, "selectedSection");
+        Intrinsics.checkNotNullParameter(selectedSection, "selectedSection");
         String selectedScreen = selectedSection.name;
         // Matching is exact and case-sensitive; a null name makes the switch throw.
         switch (selectedScreen) {
@@ -34,6 +36,6 @@ public final class SectionSelectionHandler implements F3.c_2 {
             default:
                 w1.G_2.k(navigator, "ListItem/" + selectedSection.id);
         }
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

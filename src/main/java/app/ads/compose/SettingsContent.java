@@ -3,7 +3,6 @@ package app.ads.compose;
 import F3.Function1;
 import F3.Function3;
 
-import G3.Intrinsics;
 
 import J.k0_2;
 
@@ -11,9 +10,10 @@ import M.Z_2;
 
 import android.content.Context;
 
-import t3.Unit;
 
 import app.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content that shows a progress indicator while loading and otherwise shows the settings

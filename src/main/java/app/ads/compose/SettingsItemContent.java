@@ -2,7 +2,6 @@ package app.ads.compose;
 
 import F3.Function3;
 
-import G3.Intrinsics;
 
 import J.H0_2;
 import J.M0_2;
@@ -21,6 +20,7 @@ import com.google.android.gms.internal.ads.jC;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.Item;
 import model.Section;
 

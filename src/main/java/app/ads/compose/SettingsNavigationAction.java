@@ -1,8 +1,8 @@
 package app.ads.compose;
 
 import F3.Function0;
+import kotlin.Unit;
 
-import t3.Unit;
 
 /**
  * Navigation callback chosen by kind. Kinds 0, 2, 3, 6 and 11 call l() on the controller. Kinds 1,

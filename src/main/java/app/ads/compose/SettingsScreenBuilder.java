@@ -2,7 +2,6 @@ package app.ads.compose;
 
 import F3.Function1;
 
-import G3.Intrinsics;
 
 import M.Z_2;
 
@@ -10,9 +9,10 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import t3.Unit;
 
 import app.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the settings screen inside a PrefsScreen scope. It appends a header item and a

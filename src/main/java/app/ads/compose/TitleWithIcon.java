@@ -8,6 +8,8 @@ import M.k0_2;
 
 import com.google.android.gms.internal.ads.jC;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
 
 /**
@@ -50,7 +52,7 @@ public final class TitleWithIcon implements F3.e {
                         M.d_2.R(x0.i_2.d, composer, localMap);
                         x0.h_2 setCompositeKeyHash = x0.i_2.f;
                         // The key hash is written only on insert or when the stored value differs.
-                        if (composer.O || !G3.i_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             jC.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         M.d_2.R(x0.i_2.c, composer, modifier);
@@ -73,7 +75,7 @@ public final class TitleWithIcon implements F3.e {
                         // Closes the row node.
                         composer.p(true);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +88,7 @@ public final class TitleWithIcon implements F3.e {
                         Integer changed = 0;
                         ((U.a_2) avoidAdState).f(composer, changed);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,8 @@ import J.p0_2;
 import M.U_2;
 import M.Z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import x.P_2;
 
 /**
@@ -24,7 +26,7 @@ public final class TopBarActions implements F3.f_2 {
         P_2 topAppBar = (P_2) o;
         M.p_2 composer = (M.p_2) o1;
         int changes = ((Number) o2).intValue();
-        G3.i_2.f(topAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // 0x11 holds the skip bits of the third argument: 16 means unchanged.
         if ((changes & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -54,6 +56,6 @@ public final class TopBarActions implements F3.f_2 {
             composer.p(false);
             p0_2.e(function1, null, false, null, TopBarIcons.trailingActionIcon, composer, 196608);
         }
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

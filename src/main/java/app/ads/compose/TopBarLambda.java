@@ -4,6 +4,8 @@ import J.p0_2;
 
 import M.U_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import x.P_2;
 
 /**
@@ -26,7 +28,7 @@ public final class TopBarLambda implements F3.f_2 {
         P_2 TopAppBar = (P_2) scope;
         M.p_2 composer = (M.p_2) composerObj;
         int intValue = ((Number) intObj).intValue();
-        G3.i_2.f(TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         switch (kind) {
             case 0:
                 {
@@ -50,7 +52,7 @@ public final class TopBarLambda implements F3.f_2 {
                         composer.p(false);
                         p0_2.e(action, null, false, null, NavBarLambdas.lambda1, composer, 196608);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -89,7 +91,7 @@ public final class TopBarLambda implements F3.f_2 {
                         composer.p(false);
                         p0_2.e(action2, null, false, null, ThemeKeys.secondaryKey, composer, 196608);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -124,7 +126,7 @@ public final class TopBarLambda implements F3.f_2 {
                         composer.p(false);
                         p0_2.e(action2, null, false, null, StyleKeys.tertiaryStyle, composer, 196608);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -146,7 +148,7 @@ public final class TopBarLambda implements F3.f_2 {
                         composer.p(false);
                         p0_2.e(action, null, false, null, ShapeKeys.roundedShape, composer, 196608);
                     }
-                    return t3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

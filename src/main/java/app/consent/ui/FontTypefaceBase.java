@@ -1,6 +1,8 @@
 package app.consent.ui;
 
 import app.lazylist.DatabaseCallback;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.IntervalEntry;
 import lazylist.ItemKeyProvider;
 
@@ -19,7 +21,6 @@ import functions.ItemsContent;
 import functions.ItemsBuilder;
 
 import jvmsupport.LambdaSupport;
-import jvmsupport.ParamChecks;
 import jvmsupport.ClassReferences;
 
 import material.AppThemeDefaults;
@@ -121,7 +122,6 @@ import app.ads.compose.ScreenScaffold;
 import app.ads.compose.MainContent;
 import app.ads.compose.ResetFlagAction;
 
-import cancellation.CancelReasons;
 
 import layoututil.ViewUtils;
 
@@ -262,7 +262,7 @@ public abstract class FontTypefaceBase {
             final AppState consentViewModel,
             ComposeWriter composer,
             int flags) {
-        ParamChecks.requireParam(consentViewModel, "consentViewModel");
+        Intrinsics.checkNotNullParameter(consentViewModel, "consentViewModel");
         composer.startRestartGroup(-1031274047);
         // The mask keeps bits 0, 1 and 4. It equals 18 (2 | 16) when the changed checks report
         // both parameters unchanged, or when flags already set those bits, and bit 0 of flags is
@@ -309,8 +309,8 @@ public abstract class FontTypefaceBase {
             AppViewModel appViewModel,
             ComposeWriter composer,
             int flags) {
-        ParamChecks.requireParam(navController, "navController");
-        ParamChecks.requireParam(consentViewModel, "consentViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(consentViewModel, "consentViewModel");
         composer.startRestartGroup(-469914921);
         AppViewModel viewModel;
         // 0x80 is always ORed in, so bit 7 of the mask is set. The check needs 146 (2 | 16 | 128),
@@ -383,8 +383,8 @@ public abstract class FontTypefaceBase {
             jd appShape = AppThemeDefaults.scrollBehavior(AppThemeHolder.rememberState(composer), composer);
             Context platformContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String language = prefsStore.current().language;
-            ParamChecks.requireParam(platformContext, "context");
-            ParamChecks.requireParam(language, "language");
+            Intrinsics.checkNotNullParameter(platformContext, "context");
+            Intrinsics.checkNotNullParameter(language, "language");
             final Locale locale = new Locale(language);
             // This changes the process-wide default locale on every composition of this body.
             Locale.setDefault(locale);
@@ -392,7 +392,7 @@ public abstract class FontTypefaceBase {
             localizedConfiguration.setLocale(locale);
             localizedConfiguration.setLayoutDirection(locale);
             Context localizedContext = platformContext.createConfigurationContext(localizedConfiguration);
-            ParamChecks.requireValue(localizedContext, "createConfigurationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(localizedContext, "createConfigurationContext(...)");
             boolean isLargeScreen = localizedContext.getResources().getBoolean(2130968584);
             // Item counts depend on the screen-size resource and the orientation.
             int secondaryCount = 3;
@@ -614,7 +614,7 @@ public abstract class FontTypefaceBase {
     public static void launchCancellable(ItemsLambda block, Resumable receiver, Resumable completion) {
         try {
             ConsentFlow continuation = CoroutineHelpers.intercepted(CoroutineHelpers.create(block, receiver, completion));
-            DispatchHelpers.resumeCancellable(CancelReasons.DEFAULT, continuation);
+            DispatchHelpers.resumeCancellable(Unit.INSTANCE, continuation);
             return;
         } catch (Throwable e) {
             completion.resumeWith(Failures.of(e));
@@ -867,7 +867,7 @@ public abstract class FontTypefaceBase {
     }
 
     public static final ViewOwnerRef findViewOwner(View view) {
-        ParamChecks.requireParam(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Walks up through the parent chain and returns the first non-null owner, or null if none
         // is tagged.
         return (ViewOwnerRef) SequenceOps.firstOrNull(
@@ -876,7 +876,7 @@ public abstract class FontTypefaceBase {
 
     public static final int synthesisFlags(FontWeightSpec fontWeight, int fontStyle) {
         FontWeightSpec threshold = FontWeightSpec.SYNTHESIS_THRESHOLD;
-        int comparison = ParamChecks.compare(fontWeight.weight, threshold.weight);
+        int comparison = Intrinsics.compare(fontWeight.weight, threshold.weight);
         int flags = 0;
         int isHeavy;
         if (comparison >= 0) {

@@ -6,6 +6,8 @@ import J.H0_2;
 import J.M0_2;
 import J.N0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import x.P_2;
 
 public final class CancelButtonContent implements F3.f_2 {
@@ -20,7 +22,7 @@ public final class CancelButtonContent implements F3.f_2 {
         P_2 receiver = (P_2) p1;
         M.p_2 composer = (M.p_2) p2;
         int changed = ((Number) p3).intValue();
-        G3.i_2.f(receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         // Skips only when nothing changed and the composer allows skipping.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -30,6 +32,6 @@ public final class CancelButtonContent implements F3.f_2 {
             // typography.
             H0_2.b("Cancel", null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, red, composer, 6, 0, 65530);
         }
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

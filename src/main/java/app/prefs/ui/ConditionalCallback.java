@@ -1,5 +1,7 @@
 package app.prefs.ui;
 
+import kotlin.Unit;
+
 // Runs the callback only while the item is not selected.
 public final class ConditionalCallback implements F3.a_2 {
     public final int switching_field;
@@ -31,6 +33,6 @@ public final class ConditionalCallback implements F3.a_2 {
                 break;
             }
         }
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

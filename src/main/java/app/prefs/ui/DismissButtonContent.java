@@ -5,6 +5,7 @@ import J.p0_2;
 import M.Z_2;
 
 import app.ads.compose.ResetFlagAction;
+import kotlin.Unit;
 
 public final class DismissButtonContent implements F3.e {
     public final Z_2 state;
@@ -38,6 +39,6 @@ public final class DismissButtonContent implements F3.e {
             composer2.p(false);
             p0_2.f(onClick, null, false, null, null, null, U.f_2.b(1500483980, new CancelButtonContent(this.color), composer2), composer2, 805306368);
         }
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.prefs.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart block that redraws the divider with the same arguments and default mask.
  */
@@ -27,6 +29,6 @@ public final class PaddedDividerLambda implements F3.e {
         // Bit 0 is added to force recomposition; $default is passed unchanged so defaults stay
         // resolved the same way.
         p0.f_2.b(this.modifier, this.color, this.startPadding, this.endPadding, composer2, M.d_2.U(this.$changed | 1), this.$default);
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

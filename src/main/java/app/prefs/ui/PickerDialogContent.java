@@ -12,6 +12,8 @@ import M.k0_2;
 import com.google.android.gms.internal.ads.jC;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerDialogContent implements F3.e {
     public final String title;
@@ -55,7 +57,7 @@ public final class PickerDialogContent implements F3.e {
             M.d_2.R(x0.i_2.e, composer2, measurePolicy);
             M.d_2.R(x0.i_2.d, composer2, scope);
             x0.h_2 setCompositeKeyHash = x0.i_2.f;
-            if (composer2.O || !G3.i_2.a(composer2.G(), compositionId)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositionId)) {
                 jC.o(compositionId, composer2, compositionId, setCompositeKeyHash);
             }
             M.d_2.R(x0.i_2.c, composer2, materialized);
@@ -93,6 +95,6 @@ public final class PickerDialogContent implements F3.e {
             p0.c_2.b(0, 255, lazyColumn, composer2, null, null, null, null, null, null, false);
             composer2.p(true);
         }
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

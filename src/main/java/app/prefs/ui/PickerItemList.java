@@ -5,6 +5,8 @@ import M.Z_2;
 import app.ads.compose.ListItemGetter;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerItemList implements F3.c_2 {
     public final List items;
@@ -29,7 +31,7 @@ public final class PickerItemList implements F3.c_2 {
     @Override
     public final Object h(Object p1) {
         y.g_2 receiver = (y.g_2) p1;
-        G3.i_2.f(receiver, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
         List items = this.items;
         int size = items.size();
         // The getter is built with variant 2 over the same list the row lambda indexes.
@@ -46,6 +48,6 @@ public final class PickerItemList implements F3.c_2 {
         // Count and row lambda come from the same list, so indexes stay in range only if the list
         // is not changed during layout.
         receiver.e.b(size, interval);
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

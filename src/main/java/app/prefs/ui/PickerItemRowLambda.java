@@ -18,6 +18,8 @@ import com.google.android.gms.internal.ads.jC;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import x.N_2;
 import x.O_2;
 
@@ -66,7 +68,7 @@ public final class PickerItemRowLambda extends G3.j_2 implements F3.g_2 {
             composer.Q(-316903857);
             Z_2 selectedValue = this.selectedValue;
             // Selected means the state string equals the item's first component.
-            boolean selected = G3.i_2.a((String) selectedValue.getValue(), item.k);
+            boolean selected = Intrinsics.areEqual((String) selectedValue.getValue(), item.k);
             composer.Q(1236705027);
             F3.c_2 onSelect = this.onSelect;
             boolean changed = composer.f(onSelect) | composer.f(selectedValue);
@@ -110,7 +112,7 @@ public final class PickerItemRowLambda extends G3.j_2 implements F3.g_2 {
             M.d_2.R(x0.i_2.e, composer, rowMeasure);
             M.d_2.R(x0.i_2.d, composer, localMap);
             x0.h_2 setCompositeKeyHash = x0.i_2.f;
-            if (composer.O || !G3.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 jC.o(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             M.d_2.R(x0.i_2.c, composer, materialized);
@@ -133,6 +135,6 @@ public final class PickerItemRowLambda extends G3.j_2 implements F3.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.prefs.ui;
 
+import kotlin.Unit;
+
 // Restarts PreferenceItemLayout.ItemContent with the arguments it was first called with.
 public final class PreferenceItemContentInvoker implements F3.e {
     public final PreferenceItemLayout receiver;
@@ -32,6 +34,6 @@ public final class PreferenceItemContentInvoker implements F3.e {
         // Same receiver and slot arguments as the first call, so the restarted item draws what it
         // drew before.
         this.receiver.ItemContent(this.modifier, this.compact, this.leadingContent, this.titleContent, this.supportingContent, trailingContent, composer2, forceParameter);
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import M.p0_2;
 
 import com.google.android.gms.internal.ads.jC;
 
+import kotlin.jvm.internal.Intrinsics;
 import v0.A_2;
 
 import x.N_2;
@@ -108,7 +109,7 @@ public final class PreferenceItemLayout {
             x0.h_2 setCompositeKeyHash = x0.i_2.f;
             // The key hash is written when inserting or when the stored value differs from the
             // current key.
-            if (composer.O || !G3.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 jC.o(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -133,7 +134,7 @@ public final class PreferenceItemLayout {
                 }
                 M.d_2.R(setMeasurePolicy, composer, boxPolicy);
                 M.d_2.R(setLocals, composer, boxLocalMap);
-                if (composer.O || !G3.i_2.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     jC.o(boxKey, composer, boxKey, setCompositeKeyHash);
                 }
                 M.d_2.R(setModifier, composer, modifier6);
@@ -157,7 +158,7 @@ public final class PreferenceItemLayout {
             }
             M.d_2.R(setMeasurePolicy, composer, columnPolicy);
             M.d_2.R(setLocals, composer, columnLocalMap);
-            if (composer.O || !G3.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 jC.o(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             M.d_2.R(setModifier, composer, modifier8);

@@ -1,6 +1,7 @@
 package app.prefs.ui;
 
 import app.launcher.UiUtilsKt;
+import kotlin.Unit;
 
 /** Restart lambda of UiUtilsKt.showTextButton: calls it again with the same arguments. */
 public final class PrefsEventBlock implements F3.Function2 {
@@ -27,6 +28,6 @@ public final class PrefsEventBlock implements F3.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         UiUtilsKt.showTextButton(title, modifier, summary, onClick, color, enabled, trailing, (runtime.Composer) composer, M.d_2.U(changed | 1));
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

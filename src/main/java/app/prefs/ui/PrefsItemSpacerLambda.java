@@ -1,5 +1,8 @@
 package app.prefs.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrefsItemSpacerLambda implements F3.f_2 {
     public static final PrefsItemSpacerLambda INSTANCE = new PrefsItemSpacerLambda();
 
@@ -8,7 +11,7 @@ public final class PrefsItemSpacerLambda implements F3.f_2 {
         s2.t_2 scope = (s2.t_2) prefsItemScope;
         M.p_2 composer = (M.p_2) composeScope;
         int changed = ((Number) num).intValue();
-        G3.i_2.f(scope, "$this$prefsItem");
+        Intrinsics.checkNotNullParameter(scope, "$this$prefsItem");
         // Skipping requires the changed bit 16 without the force bit 1 and a composer that allows
         // skipping.
         if ((changed & 17) == 16 && composer.x()) {
@@ -17,6 +20,6 @@ public final class PrefsItemSpacerLambda implements F3.f_2 {
             Y.l_2 modifier = androidx.compose.foundation.layout.b_2.b(Y.i_2.a, 16);
             p0.f_2.e(composer, modifier);
         }
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

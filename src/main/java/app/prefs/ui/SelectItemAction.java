@@ -1,6 +1,7 @@
 package app.prefs.ui;
 
 import M.Z_2;
+import kotlin.Unit;
 
 public final class SelectItemAction implements F3.a_2 {
     public final t3.g_2 item;
@@ -30,6 +31,6 @@ public final class SelectItemAction implements F3.a_2 {
         this.selectedValue.setValue(str);
         // Selecting always closes the picker.
         this.expanded.setValue(Boolean.FALSE);
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.prefs.ui;
 import app.rate.ComposeHelpersKt;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SettingsItemContent implements F3.e {
     public final String text;
@@ -51,6 +52,6 @@ public final class SettingsItemContent implements F3.e {
         U.a_2 leadingContent = this.leadingIcon;
         // All stored fields are passed on unchanged; only the flags are rebuilt.
         ComposeHelpersKt.showTextButtonRow(title, summary, (ui.ModifierCompanion) this.modifier, this.tertiaryText, this.extraText, (functions.Function1) this.onClick, this.containerColor, this.contentColor, this.disabledColor, this.iconColor, this.accentColor, this.verticalPadding, content, leadingContent, composer2, forceParameter);
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.prefs.ui;
 
 import M.Z_2;
+import kotlin.Unit;
 
 /**
  * Coroutine block that writes one fixed string into a state when it runs.
@@ -24,7 +25,7 @@ public final class StringSetterCoroutine extends z3.i_2 implements F3.e {
     public final Object f(Object p1, Object p2) {
         // Builds a new instance for each launch, so one object is not reused across runs.
         StringSetterCoroutine coroutine = (StringSetterCoroutine) a((P3.v) p1, (x3.d_2) p2);
-        kotlin.Unit result = t3.n_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         coroutine.k(result);
         return result;
     }
@@ -35,6 +36,6 @@ public final class StringSetterCoroutine extends z3.i_2 implements F3.e {
         u3.y_2.p(result);
         // Single step with no suspension points, so the write happens in the first resume.
         this.$state.setValue(this.$value);
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.prefs.ui;
 
+import kotlin.Unit;
+
 /** A text slot of a preference row: kind 0 the summary, 1 the title. */
 public final class TextSlot implements F3.Function2 {
     public final String text;
@@ -13,6 +15,6 @@ public final class TextSlot implements F3.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         J.H0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.prefs.ui;
 
 import M.Z_2;
+import kotlin.Unit;
 
 public final class ToggleClickAction implements F3.Function0 {
     public final boolean enabled;
@@ -18,6 +19,6 @@ public final class ToggleClickAction implements F3.Function0 {
         if (this.enabled) {
             this.toggleState.setValue(Boolean.valueOf(!((Boolean) this.toggleState.getValue()).booleanValue()));
         }
-        return t3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

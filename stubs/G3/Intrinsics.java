@@ -1,5 +1,0 @@
-// stand-in for kotlin.jvm.internal.Intrinsics (one of its names; see G3.i_2)
-package G3;
-
-public class Intrinsics extends G3.i_2 {
-}
