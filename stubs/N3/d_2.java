@@ -1,11 +1,13 @@
 // stand-in for kotlin.text.DelimitedRangesSequence (minified name; the int is not used: start index 0, no limit)
 package N3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 implements kotlin.sequences.Sequence {
     private final CharSequence input;
-    private final F3.e getNextMatch;
+    private final Function2 getNextMatch;
 
-    public d_2(CharSequence input, F3.e getNextMatch, int unused) {
+    public d_2(CharSequence input, Function2 getNextMatch, int unused) {
         this.input = input;
         this.getNextMatch = getNextMatch;
     }

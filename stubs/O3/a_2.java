@@ -4,14 +4,15 @@ package O3;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 implements Iterator {
     private final CharSequence input;
-    private final F3.e getNextMatch;
+    private final Function2 getNextMatch;
     private int currentStart, nextSearch;
     private L3.d_2 nextItem;
 
-    public a_2(CharSequence input, F3.e getNextMatch) {
+    public a_2(CharSequence input, Function2 getNextMatch) {
         this.input = input;
         this.getNextMatch = getNextMatch;
     }
@@ -19,7 +20,7 @@ public final class a_2 implements Iterator {
     @Override
     public boolean hasNext() {
         if (nextItem == null && nextSearch >= 0) {
-            Pair match = nextSearch > input.length() ? null : (Pair) getNextMatch.f(input, nextSearch);
+            Pair match = nextSearch > input.length() ? null : (Pair) getNextMatch.invoke(input, nextSearch);
             if (match == null) {
                 nextItem = new L3.d_2(currentStart, input.length() - 1);
                 nextSearch = -1;

@@ -3,9 +3,10 @@ package O3;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class h_2 implements F3.e {
+public final class h_2 implements Function2<Object, Object, Object> {
     private final boolean ignoreCase;
     private final List delimiters;
 
@@ -15,7 +16,7 @@ public final class h_2 implements F3.e {
     }
 
     @Override
-    public Object f(Object input, Object startIndex) {
+    public Object invoke(Object input, Object startIndex) {
         Pair match = StringsKt.findAnyOf((CharSequence) input, delimiters, (Integer) startIndex, ignoreCase);
         return match == null ? null : new Pair(match.getFirst(), ((String) match.getSecond()).length());
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class a_2 implements composables.ComposableBlock, app.lazylist.LazyListLambda, F3.e, F3.f_2, F3.g_2 {
+public class a_2 implements composables.ComposableBlock, app.lazylist.LazyListLambda, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 

@@ -3,8 +3,9 @@ package activity;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class DarkModeDetector implements functions.Function1 {
+public final class DarkModeDetector implements Function1<Object, Object> {
     public static final DarkModeDetector INSTANCE = new DarkModeDetector();
 
     @Override

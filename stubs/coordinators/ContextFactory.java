@@ -2,8 +2,9 @@
 package coordinators;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextFactory implements functions.ItemsBuilder {
+public final class ContextFactory implements Function0<Object> {
     public final int kind;
     public final Context context;
 

@@ -1,7 +1,9 @@
 // stand-in for androidx.compose.foundation.lazy rememberLazyListMeasurePolicy's policy; the stand-in UI computes no layout, so it is never run
 package entries;
 
-public final class LazyListMeasurer implements functions.MeasureBlock {
+import kotlin.jvm.functions.Function2;
+
+public final class LazyListMeasurer implements Function2<Object, Object, Object> {
     public final Object state, contentPadding, itemProvider, options, verticalArrangement, horizontalArrangement, coroutineScope, graphicsContext;
 
     public LazyListMeasurer(Object state, Object contentPadding, Object itemProvider, Object options, Object verticalArrangement,

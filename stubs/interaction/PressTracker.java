@@ -1,7 +1,9 @@
 // stand-in for collectIsPressedAsState's effect: the stand-in interaction source emits no press, so pressed keeps its value
 package interaction;
 
-public final class PressTracker implements functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PressTracker implements Function2<Object, Object, Object> {
     public final InteractionTracker source;
     public final runtime.MutableValue pressed;
 

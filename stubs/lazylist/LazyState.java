@@ -2,6 +2,9 @@
 package lazylist;
 
 import foundation.MutatePriority;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public class LazyState implements scroll.ScrollBehavior {
     public final ui.Modifier remeasurementModifier = new compose.Mod("remeasurement");
@@ -15,7 +18,7 @@ public class LazyState implements scroll.ScrollBehavior {
     private final scrollstate.DeltaScrollableState scrollableState = new scrollstate.DeltaScrollableState(new OnScroll(this));
 
     /** onScroll: consumes what keeps the offset within [0, maxScrollOffset]; a positive delta scrolls back toward the start. */
-    static final class OnScroll extends internal.Lambda implements functions.Function1 {
+    static final class OnScroll extends Lambda<Object> implements Function1<Object, Object> {
         final LazyState state;
 
         OnScroll(LazyState state) { super(1); this.state = state; }
@@ -36,7 +39,7 @@ public class LazyState implements scroll.ScrollBehavior {
     public boolean canScrollBackward() { return scrollOffset > 0f; }
 
     @Override
-    public Object scroll(MutatePriority priority, functions.Function2 block, continuation.ContinuationImpl continuation) {
+    public Object scroll(MutatePriority priority, Function2 block, continuation.ContinuationImpl continuation) {
         return scrollableState.scroll(priority, block, continuation);
     }
 

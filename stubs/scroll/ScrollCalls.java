@@ -2,6 +2,7 @@
 package scroll;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class ScrollCalls extends continuation.ContinuationImpl {
     public ScrollCalls(Continuation completion) { super(completion); }
@@ -12,7 +13,7 @@ public final class ScrollCalls extends continuation.ContinuationImpl {
         return result;
     }
 
-    public static Object scroll(ScrollableState state, foundation.MutatePriority priority, functions.Function2 block, Continuation completion) {
+    public static Object scroll(ScrollableState state, foundation.MutatePriority priority, Function2 block, Continuation completion) {
         return state.scroll(priority, block, new ScrollCalls(completion));
     }
 }

@@ -46,7 +46,7 @@ class ScrollingLogic(
     }
 
     suspend fun scroll(priority: MutatePriority, block: suspend OuterScrollScope.() -> Unit) {
-        val body = object : functions.Function2 {
+        val body = object : Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? {
                 outerScope = p1 as ScrollScope
                 @Suppress("UNCHECKED_CAST")

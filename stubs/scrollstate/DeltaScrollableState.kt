@@ -20,7 +20,7 @@ class DeltaScrollableState(@JvmField val onDelta: Any) : scroll.ScrollableState 
     override fun dispatchRawDelta(delta: Float): Float = ((onDelta as (Any?) -> Any?)(delta) as Number).toFloat()
 
     @Suppress("UNCHECKED_CAST")
-    override fun scroll(priority: MutatePriority, block: functions.Function2, continuation: continuation.ContinuationImpl): Any? {
+    override fun scroll(priority: MutatePriority, block: Function2<Any?, Any?, Any?>, continuation: continuation.ContinuationImpl): Any? {
         val body: suspend () -> Unit = {
             mutex.mutex.withLock {
                 scrolling.value = true

@@ -2,15 +2,17 @@ package common;
 
 import app.rate.ComposeHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeHelpersKt.drawWithOverlay: calls it again with the same arguments. */
-public final class ComposableRestarter implements F3.Function2 {
+public final class ComposableRestarter implements Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
     public final ui.Modifier modifier;
-    public final functions.Function1 onDraw;
+    public final Function1 onDraw;
 
-    public ComposableRestarter(int changed, int variant, ui.Modifier modifier, functions.Function1 onDraw) {
+    public ComposableRestarter(int changed, int variant, ui.Modifier modifier, Function1 onDraw) {
         this.changed = changed;
         this.variant = variant;
         this.modifier = modifier;

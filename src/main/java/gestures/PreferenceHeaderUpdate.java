@@ -2,9 +2,10 @@ package gestures;
 
 import app.launcher.UiUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiUtilsKt.provideAppLocals: calls it again with the same entry, holder and content. */
-public final class PreferenceHeaderUpdate implements F3.Function2 {
+public final class PreferenceHeaderUpdate implements Function2<Object, Object, Object> {
     public final navigation.BackStackEntry entry;
     public final saveable.SaveableHolder stateHolder;
     public final app.lazylist.LazyListLambda content;

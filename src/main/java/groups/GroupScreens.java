@@ -10,8 +10,7 @@ import app.viewmodel.ItemsViewModel;
 
 import data.GroupData;
 
-import functions.ItemsLambda;
-
+import kotlin.jvm.functions.Function1;
 import navigation.NavController;
 
 import runtime.ComposeFunctions;
@@ -39,7 +38,7 @@ public final class GroupScreens {
     }
 
     // A list whose rows the content adds.
-    public static final void groupListScreen(GroupData data, ItemsLambda content, Composer composer, int changed) {
+    public static final void groupListScreen(GroupData data, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-932571106);
         p0.c_2.b(384, 250, content, composer, null, null, null, null, null, null, false);
         ComposeRecomposeScope scope = composer.endRestartGroup();

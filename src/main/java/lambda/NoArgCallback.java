@@ -1,9 +1,10 @@
 // R8-merged Kotlin Function0 lambda class of ScrollableNode (kind 24: updateDefaultFlingBehavior, the fling decay for the node's density)
 package lambda;
 
+import kotlin.jvm.functions.Function0;
 import scroll.ScrollableNode;
 
-public final class NoArgCallback implements F3.Function0 {
+public final class NoArgCallback implements Function0<Object> {
     public final int kind;
     public final Object target;
 

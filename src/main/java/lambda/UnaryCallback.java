@@ -1,9 +1,10 @@
 // R8-merged Kotlin Function1 lambda class of ScrollableNode (kind 27: the focused-bounds callback, onFocusBoundsChanged on its viewport node)
 package lambda;
 
+import kotlin.jvm.functions.Function1;
 import scroll.ScrollableNode;
 
-public final class UnaryCallback implements F3.Function1 {
+public final class UnaryCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,9 @@
 // navigation-compose lambda of SaveableStateProvider (restart lambda of UiUtilsKt.bindViewModel; kind 6 of an R8-merged class)
 package lambdas;
 
-public final class BindViewModelUpdate implements functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class BindViewModelUpdate implements Function2<Object, Object, Object> {
     final int changed;
     final saveable.SaveableHolder holder;
     final app.lazylist.LazyListLambda content;

@@ -1,7 +1,9 @@
 // navigation-compose lambda `{ saveableStateHolder.SaveableStateProvider(content) }` calling UiUtilsKt.bindViewModel (kind 15 of an R8-merged class)
 package lambdas;
 
-public final class LocalsContent implements functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LocalsContent implements Function2<Object, Object, Object> {
     final saveable.SaveableHolder holder;
     final app.lazylist.LazyListLambda content;
 

@@ -2,9 +2,11 @@ package lazy;
 
 import app.launcher.UiUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiUtilsKt.scrollableContainer: calls it again with the resolved arguments. */
-public final class ScrollableListUpdate implements F3.Function2 {
+public final class ScrollableListUpdate implements Function2<Object, Object, Object> {
     public final ui.Modifier modifier;
     public final GridConfig state;
     public final arrange.ContentPadding contentPadding;
@@ -12,11 +14,11 @@ public final class ScrollableListUpdate implements F3.Function2 {
     public final ui.HorizontalAlignment horizontalAlignment;
     public final scroll.ScrollState flingBehavior;
     public final boolean userScrollEnabled;
-    public final functions.ContentBuilder content;
+    public final Function1 content;
     public final int changed, defaults;
 
     public ScrollableListUpdate(ui.Modifier modifier, GridConfig state, arrange.ContentPadding contentPadding, arrange.VerticalArrangement verticalArrangement,
-            ui.HorizontalAlignment horizontalAlignment, scroll.ScrollState flingBehavior, boolean userScrollEnabled, functions.ContentBuilder content,
+            ui.HorizontalAlignment horizontalAlignment, scroll.ScrollState flingBehavior, boolean userScrollEnabled, Function1 content,
             int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;

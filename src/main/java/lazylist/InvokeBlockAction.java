@@ -1,15 +1,15 @@
 package lazylist;
 
 import app.ui.dialogs.DialogScreensKt;
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelper;
 
 /**
  * Recomposition callback that calls AboutContent again with the captured label, value and flag.
  */
-public final class InvokeBlockAction implements Function2 {
+public final class InvokeBlockAction implements Function2<Object, Object, Object> {
     public final String label;
     public final int value;
     public final boolean flag;

@@ -1,9 +1,10 @@
 package lazylist;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** Item content of LazyContentBlock: the item at the index, as its text (kind 0 in the list, kind 1 in the grid). */
-public final class ItemContent implements functions.RouteLambda {
+public final class ItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final java.util.ArrayList items;
 

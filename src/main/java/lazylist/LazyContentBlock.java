@@ -1,12 +1,12 @@
 package lazylist;
 
 import composables.ComposableLambda;
-import functions.Function1;
 import grid.GridInterval;
 import grid.GridScope;
 import grid.GridSpans;
 import app.ads.compose.ListItemGetter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import list.ListInterval;
 import list.ListScope;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Kind 0 fills a LazyColumn; every other kind fills a LazyVerticalGrid. Both use the same item
  * list.
  */
-public final class LazyContentBlock implements Function1 {
+public final class LazyContentBlock implements Function1<Object, Object> {
     public final int kind;
     public final ArrayList items;
 

@@ -1,9 +1,9 @@
 package lazylist;
 
-import functions.Function0;
-import functions.Function2;
 import app.rate.ComposeHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelper;
 import ui.Modifier;
@@ -12,7 +12,7 @@ import ui.Modifier;
  * Recomposition callback that calls buildSelectableChip again with the captured modifier, text, enabled
  * flag and click handler.
  */
-public final class LazyGridAction implements Function2 {
+public final class LazyGridAction implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final String text;
     public final boolean enabled;

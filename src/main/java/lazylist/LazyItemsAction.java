@@ -1,7 +1,7 @@
 package lazylist;
 
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import loading.LoadingGrid;
 import runtime.Composer;
 import runtime.ComposerHelper;
@@ -9,7 +9,7 @@ import runtime.ComposerHelper;
 /**
  * Recomposition callback that calls LoadingGrid.show again with the two captured ints.
  */
-public final class LazyItemsAction implements Function2 {
+public final class LazyItemsAction implements Function2<Object, Object, Object> {
     public final int first;
     public final int second;
 

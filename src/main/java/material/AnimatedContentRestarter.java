@@ -2,19 +2,21 @@ package material;
 
 import app.rate.ComposeHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeHelpersKt.buildSelectableList: calls it again with the same arguments. */
-public final class AnimatedContentRestarter implements F3.Function2 {
+public final class AnimatedContentRestarter implements Function2<Object, Object, Object> {
     public final motion.StateTransition transition;
     public final ui.Modifier modifier;
-    public final functions.Function1 transitionSpec;
+    public final Function1 transitionSpec;
     public final ui.Alignment contentAlignment;
-    public final functions.Function1 contentKey;
+    public final Function1 contentKey;
     public final composables.ComposableBlock content;
     public final int changed;
 
-    public AnimatedContentRestarter(motion.StateTransition transition, ui.Modifier modifier, functions.Function1 transitionSpec, ui.Alignment contentAlignment,
-            functions.Function1 contentKey, composables.ComposableBlock content, int changed) {
+    public AnimatedContentRestarter(motion.StateTransition transition, ui.Modifier modifier, Function1 transitionSpec, ui.Alignment contentAlignment,
+            Function1 contentKey, composables.ComposableBlock content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -2,9 +2,11 @@ package material;
 
 import app.launcher.UiUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiUtilsKt.lazyListContent: calls it again with the same arguments. */
-public final class LazyListContentUpdate implements F3.Function2 {
+public final class LazyListContentUpdate implements Function2<Object, Object, Object> {
     public final ui.Modifier modifier;
     public final lazylist.LazyState state;
     public final lazylist.LazyListOptions options;
@@ -13,12 +15,12 @@ public final class LazyListContentUpdate implements F3.Function2 {
     public final boolean userScrollEnabled;
     public final arrange.VerticalArrangement verticalArrangement;
     public final arrange.HorizontalArrangement horizontalArrangement;
-    public final functions.ContentBuilder content;
+    public final Function1 content;
     public final int changed, changed1;
 
     public LazyListContentUpdate(ui.Modifier modifier, lazylist.LazyState state, lazylist.LazyListOptions options, arrange.ContentPadding contentPadding,
             scroll.ScrollState flingBehavior, boolean userScrollEnabled, arrange.VerticalArrangement verticalArrangement,
-            arrange.HorizontalArrangement horizontalArrangement, functions.ContentBuilder content, int changed, int changed1) {
+            arrange.HorizontalArrangement horizontalArrangement, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.options = options;

@@ -15,11 +15,9 @@ import app.rate.RatingCard;
 
 import data.RateData;
 
-import functions.Action;
-import functions.ItemsBuilder;
-import functions.ItemsLambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeRecomposeScope;
 import runtime.Composer;
 
@@ -33,15 +31,15 @@ public final class RateUtils {
     }
 
     // The dialog Search and Favorites open: the rate card, closed by its button.
-    public static final void ConfirmDialog(ItemsBuilder onDismiss, Object composer, int changed) {
+    public static final void ConfirmDialog(Function0 onDismiss, Object composer, int changed) {
         compose.Widgets.dialog(composer, "Dialog", onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            rateScreen(new RateData(), (ItemsLambda) data -> onDismiss.invoke(), (Composer) c, 0);
+            rateScreen(new RateData(), (Function1) data -> onDismiss.invoke(), (Composer) c, 0);
             return Unit.INSTANCE;
         });
     }
 
     // The rate card's close button.
-    public static final void clickableButton(Action onClick, Composer composer, int changed) {
+    public static final void clickableButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1537447005);
         J.p0_2.e(onClick, null, false, null, ComposableCache.CACHED_LAMBDA, composer, 196608);
         ComposeRecomposeScope scope = composer.endRestartGroup();
@@ -51,7 +49,7 @@ public final class RateUtils {
     }
 
     // A card asking to rate the app, with its store badge; the close button hands data to onClose.
-    public static final void rateScreen(RateData data, ItemsLambda onClose, Composer composer, int changed) {
+    public static final void rateScreen(RateData data, Function1 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-306471259);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         J.p0_2.c(null, null, null, null, U.f_2.b(-1344919813, new RatingCard(context, new AppInfo(AppSettings.Companion.getInstance().defaultApp, context),

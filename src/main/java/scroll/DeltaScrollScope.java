@@ -1,7 +1,7 @@
 package scroll;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.SnapshotMutableState;
 import scrollstate.DeltaScrollableState;
 

@@ -2,7 +2,7 @@ package scroll;
 
 import continuation.ContinuationImpl;
 import foundation.MutatePriority;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface ScrollableState {
     /**

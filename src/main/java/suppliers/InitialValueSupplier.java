@@ -1,7 +1,9 @@
 package suppliers;
 
+import kotlin.jvm.functions.Function0;
+
 /** Makes a new state holding the initial value (the init of rememberSaveable { mutableStateOf(value) }). */
-public final class InitialValueSupplier implements F3.Function0 {
+public final class InitialValueSupplier implements Function0<Object> {
     public final int kind;
     public final Object value;
 

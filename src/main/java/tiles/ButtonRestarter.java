@@ -4,15 +4,17 @@ import app.rate.ComposeHelpersKt;
 
 import display.DisplayItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeHelpersKt.showClickableButton: calls it again with the same arguments. */
-public final class ButtonRestarter implements F3.Function2 {
+public final class ButtonRestarter implements Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
     public final DisplayItem item;
-    public final functions.Function1 onClick;
+    public final Function1 onClick;
 
-    public ButtonRestarter(int changed, int variant, DisplayItem item, functions.Function1 onClick) {
+    public ButtonRestarter(int changed, int variant, DisplayItem item, Function1 onClick) {
         this.changed = changed;
         this.variant = variant;
         this.item = item;

@@ -3,9 +3,10 @@ package updates;
 import app.apps.AppInfo;
 import app.launcher.UiUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiUtilsKt.showAppItem: calls it again with the same item. */
-public final class AppItemUpdate implements F3.Function2 {
+public final class AppItemUpdate implements Function2<Object, Object, Object> {
     public final AppInfo item;
     public final int changed;
     public final int variant;

@@ -6,14 +6,16 @@ import app.ads.compose.SettingsItemContent;
 
 import dialog.DialogInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** A dialog card's body: title, message, and a button that closes it. */
-public final class DialogContent implements F3.Function3 {
+public final class DialogContent implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final DialogInfo info;
-    public final F3.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public DialogContent(Context context, DialogInfo info, F3.a_2 onDismiss) {
+    public DialogContent(Context context, DialogInfo info, Function0 onDismiss) {
         this.context = context;
         this.info = info;
         this.onDismiss = onDismiss;

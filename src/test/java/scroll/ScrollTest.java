@@ -3,6 +3,8 @@ package scroll;
 import static org.junit.Assert.assertEquals;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +15,7 @@ import scrollstate.DeltaScrollableState;
 @Config(manifest = Config.NONE, sdk = 35)
 public class ScrollTest {
     // content 0..max px: onDelta consumes what fits and returns it
-    static final class List extends internal.Lambda implements functions.Function1 {
+    static final class List extends Lambda<Object> implements Function1<Object, Object> {
         final float max;
         float pos;
         List(float max) { super(1); this.max = max; }

@@ -31,8 +31,7 @@ fun NavHost(navController: w1.G_2, startDestination: String?, builder: (w1.E_2) 
     val entry = navController.currentBackStackEntry ?: return
     currentComposer.startMovableGroup(-1, entry)
     entry.LocalOwnersProvider(null) {
-        @Suppress("UNCHECKED_CAST")
-        (entry.destination.body as F3.g_2).j(ContentScope, entry, currentComposer, 0)
+        (entry.destination.body as androidx.compose.runtime.internal.ComposableLambda).invoke(ContentScope, entry, currentComposer, 0)
     }
     currentComposer.endMovableGroup()
 }

@@ -61,12 +61,11 @@ import entries.LazyListMeasurer;
 
 import font.FontWeights;
 
-import functions.Action;
-import functions.ContentBuilder;
-import functions.MeasureBlock;
-
 import geometry.Offsets;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import scroll.ScrollState;
 import scroll.LayoutOrientation;
@@ -274,7 +273,7 @@ public abstract class UiUtilsKt {
                     cached = new OpenUrlAction(context, appItem, 1);
                     composer.updateRememberedValue(cached);
                 }
-                Action onClick = (Action) cached;
+                Function0 onClick = (Function0) cached;
                 composer.endGroup(false);
                 Modifier badgeModifier = ClickableKt.clickableWith(badgeSize, onClick);
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
@@ -313,7 +312,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void scrollableContainer(int changed, int defaults, ContentBuilder content, Composer composer,
+    public static final void scrollableContainer(int changed, int defaults, Function1 content, Composer composer,
             HorizontalAlignment horizontalAlignment, Modifier modifier, ScrollState flingBehavior,
             VerticalArrangement verticalArrangement, ContentPadding contentPadding, GridConfig state,
             boolean userScrollEnabled) {
@@ -377,7 +376,7 @@ public abstract class UiUtilsKt {
                     cached = new StateFactory(0);
                     composer.updateRememberedValue(cached);
                 }
-                currentState = (GridConfig) LayoutHelpers.rememberSaved(inputs, saver, (Action) cached, composer, 0, 4);
+                currentState = (GridConfig) LayoutHelpers.rememberSaved(inputs, saver, (Function0) cached, composer, 0, 4);
                 if (paddingDefault != 0) {
                     float zero = 0;
                     currentPadding = new ContentPadding(zero, zero, zero, zero);
@@ -417,7 +416,7 @@ public abstract class UiUtilsKt {
     public static final void lazyListContent(Modifier modifier, LazyState state, LazyListOptions options,
             ContentPadding contentPadding, ScrollState flingBehavior, boolean userScrollEnabled,
             VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement,
-            ContentBuilder content, Composer composer, int changed, int changed1) {
+            Function1 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-649686062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -537,7 +536,7 @@ public abstract class UiUtilsKt {
                 composer.updateRememberedValue(measurer);
                 cachedPolicy = measurer;
             }
-            MeasureBlock measurePolicy = (MeasureBlock) cachedPolicy;
+            Function2 measurePolicy = (Function2) cachedPolicy;
             // Orientation is always vertical here.
             LayoutOrientation orientation = LayoutOrientation.Vertical;
             // Modifier order: the remeasurement and await-layout hooks, then semantics,
@@ -594,7 +593,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void showTextButton(String title, ModifierDefaults modifier, String summary, Action onClick,
+    public static final void showTextButton(String title, ModifierDefaults modifier, String summary, Function0 onClick,
             long color, boolean enabled, LazyListLambda trailing, Composer composer, int changed) {
         composer.startRestartGroup(2120374366);
         int dirty;
@@ -638,7 +637,7 @@ public abstract class UiUtilsKt {
                 cached = new InvokeLambda(onClick, 1);
                 composer.updateRememberedValue(cached);
             }
-            Action clickAction = (Action) cached;
+            Function0 clickAction = (Function0) cached;
             composer.endGroup(false);
             Modifier clickable = ClickableKt.clickableWith(modifier, clickAction);
             LazyListLambda summaryContent = ComposableLambdas.create(-2085386232, new TextSlot(summary, 0), composer);

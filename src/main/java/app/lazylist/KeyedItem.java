@@ -1,12 +1,12 @@
 package app.lazylist;
 
-import functions.ItemsLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This exposes the key and type lambdas for an item.
  */
 public interface KeyedItem {
-    ItemsLambda getKey();
+    Function1 getKey();
 
-    ItemsLambda getType();
+    Function1 getType();
 }

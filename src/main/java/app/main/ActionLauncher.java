@@ -10,8 +10,6 @@ import data.RateData;
 
 import database.DatabaseScreens;
 
-import functions.ItemsContent;
-import functions.ItemsLambda;
 
 import groups.GroupScreens;
 
@@ -20,6 +18,8 @@ import app.consent.ui.FontTypefaceBase;
 import app.launcher.AppLayoutUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import navigation.NavController;
 
 import rate.RateUtils;
@@ -41,7 +41,7 @@ import app.viewmodel.SettingsViewModel;
  * Runs one of several composable screens, chosen by kind. The types of target and payload depend
  * on kind, so a mismatched pair fails with ClassCastException when invoked.
  */
-public final class ActionLauncher implements ItemsContent {
+public final class ActionLauncher implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -89,13 +89,13 @@ public final class ActionLauncher implements ItemsContent {
 
             case 4: {
                 int changed = ComposerHelper.changedFlags(9);
-                GroupScreens.groupListScreen((GroupData) target, (ItemsLambda) payload, composer, changed);
+                GroupScreens.groupListScreen((GroupData) target, (Function1) payload, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 5: {
                 int changed = ComposerHelper.changedFlags(9);
-                RateUtils.rateScreen((RateData) target, (ItemsLambda) payload, composer, changed);
+                RateUtils.rateScreen((RateData) target, (Function1) payload, composer, changed);
                 return Unit.INSTANCE;
             }
 

@@ -1,16 +1,14 @@
 package app.main;
 
 import com.albelia.arduinomodules.MainActivity;
-
-import functions.ValueProvider;
-
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view-model store (kind 0), its default factory (kind 1) or its creation
  * extras (any other kind). The lookup happens lazily, each time invoke runs.
  */
-public final class ActivityPropertyGetter extends LambdaBase implements ValueProvider {
+public final class ActivityPropertyGetter extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MainActivity activity;
 

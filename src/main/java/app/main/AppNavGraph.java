@@ -9,7 +9,6 @@ import boxes.ValueBox;
 
 import app.ui.dialogs.ListSizeUtils;
 
-import functions.ItemsLambda;
 
 import app.ads.compose.ListItemGetter;
 import app.ads.compose.SectionListContent;
@@ -18,6 +17,7 @@ import holders.ArgHolder;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 
@@ -46,7 +46,7 @@ import transitions.TransitionLambda;
  * Serves two receivers chosen by kind: the NavHost builder (kind 0) and the LazyVerticalGrid scope
  * (kind 1). The fields are typed Object because each kind stores different things in them.
  */
-public final class AppNavGraph implements ItemsLambda {
+public final class AppNavGraph implements Function1<Object, Object> {
     // 0 builds the navigation graph, 1 fills the lazy grid.
     public final int kind;
     public final Object content;
@@ -77,7 +77,7 @@ public final class AppNavGraph implements ItemsLambda {
 
     @Override
     public final Object invoke(Object receiver) {
-        kotlin.Unit cancelReasons = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ServiceScope serviceScope = (ServiceScope) receiver;
@@ -155,9 +155,9 @@ public final class AppNavGraph implements ItemsLambda {
                 RouteContent routeContent3 = new RouteContent(this.navController, 3);
                 AppLayoutUtils.addDestination(serviceScope, "About", null, transitionLambda21, transitionLambda22, transitionLambda23, transitionLambda24, new ComposableLambdaImpl(-1272965149, routeContent3, true), 134);
 
-                // Returns the shared CancelReasons instance, which serves here as the unit result
+                // Returns the shared Unit instance, which serves here as the unit result
                 // the lambda interface expects.
-                return cancelReasons;
+                return unit;
             default:
                 LazyGridScope lazyGridScope = (LazyGridScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
@@ -176,7 +176,7 @@ public final class AppNavGraph implements ItemsLambda {
                 // shows nothing.
                 lazyGridScope.intervals.items(size, lazyGridItem);
 
-                return cancelReasons;
+                return unit;
         }
     }
 }

@@ -6,7 +6,6 @@ import android.os.BaseBundle;
 import animation.ComposableScope;
 
 
-import functions.RouteLambda;
 
 import app.consent.ui.FontTypefaceBase;
 
@@ -14,6 +13,7 @@ import app.consent.ui.FontTypefaceBase;
 import items.ItemScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.BackStackEntry;
 import navigation.NavController;
@@ -26,7 +26,7 @@ import state.AppState;
  * Route content for the NavHost. Kind 0 draws the main navigation screen using the AppState held
  * in extra; any other kind draws the item screen using the Activity held in extra.
  */
-public final class ArgsRouteContent implements RouteLambda {
+public final class ArgsRouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final NavController navController;
     public final Object extra;
@@ -39,7 +39,7 @@ public final class ArgsRouteContent implements RouteLambda {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        kotlin.Unit cancelReasons = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposableScope composableScope = (ComposableScope) scope;
@@ -49,7 +49,7 @@ public final class ArgsRouteContent implements RouteLambda {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 FontTypefaceBase.MainScreen((navigation.AppNavController) this.navController, (AppState) this.extra, null, (runtime.ComposeWriter) composer, 0);
-                return cancelReasons;
+                return unit;
             default:
                 ComposableScope composableScope2 = (ComposableScope) scope;
                 BackStackEntry backStackEntry2 = (BackStackEntry) entry;
@@ -65,7 +65,7 @@ public final class ArgsRouteContent implements RouteLambda {
                 int itemId = bundle != null ? bundle.getInt("itemId") : -1;
                 ItemScreens.itemScreen(navController, itemId, (Activity) this.extra, composer2, 0);
 
-                return cancelReasons;
+                return unit;
         }
     }
 }

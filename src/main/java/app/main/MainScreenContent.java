@@ -3,11 +3,11 @@ package app.main;
 import com.albelia.arduinomodules.MainActivity;
 
 
-import functions.ItemsContent;
 
 import app.consent.ui.FontTypefaceBase;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 
 import runtime.Composer;
@@ -20,7 +20,7 @@ import theme.ThemeWrapper;
  * Kind 1 wraps the content in the theme and nests a kind 0 instance inside it. Kind 0 draws the
  * main screen.
  */
-public final class MainScreenContent implements ItemsContent {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final MainActivity activity;
@@ -34,7 +34,7 @@ public final class MainScreenContent implements ItemsContent {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int i = ((Number) changedArg).intValue();
-        kotlin.Unit value = Unit.INSTANCE;
+        Unit value = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The low two bits of changed being 2 means no parameter changed. If the composer

@@ -15,7 +15,6 @@ import database.DatabaseScreens;
 
 import app.extras.EmptyCreationExtras;
 
-import functions.RouteLambda;
 
 import groups.GroupScreens;
 
@@ -26,6 +25,7 @@ import app.launcher.AppLayoutUtils;
 import app.compose.LocalViewModelOwner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.BackStackEntry;
 import navigation.NavController;
@@ -40,7 +40,7 @@ import app.viewmodel.SettingsViewModel;
  * Route content for routes that need only the NavController: 0 is group detail, 1 is database, 2
  * is settings, and any other value is app info.
  */
-public final class RouteContent implements RouteLambda {
+public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
     public final NavController navController;
@@ -52,7 +52,7 @@ public final class RouteContent implements RouteLambda {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        kotlin.Unit cancelReasons = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposableScope composableScope = (ComposableScope) scope;
@@ -67,7 +67,7 @@ public final class RouteContent implements RouteLambda {
                 int id = bundle != null ? bundle.getInt("groupId") : -1;
                 GroupScreens.groupDetailScreen(navController, id, composer, 0);
 
-                return cancelReasons;
+                return unit;
             case 1:
 
                 ComposableScope composableScope2 = (ComposableScope) scope;
@@ -78,7 +78,7 @@ public final class RouteContent implements RouteLambda {
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 // Passes null for the view model, so the screen must obtain or create its own.
                 DatabaseScreens.databaseScreen(navController, null, composer2, 0);
-                return cancelReasons;
+                return unit;
 
             case 2:
                 ComposableScope composableScope3 = (ComposableScope) scope;
@@ -107,7 +107,7 @@ public final class RouteContent implements RouteLambda {
                 // the other routes pass 0.
                 ScreenComposables.settingsScreen(this.navController, settingsViewModel, composer3, 64);
 
-                return cancelReasons;
+                return unit;
             default:
 
                 ComposableScope composableScope4 = (ComposableScope) scope;
@@ -117,7 +117,7 @@ public final class RouteContent implements RouteLambda {
                 Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry4, "backStackEntry");
                 ScreenComposables.appInfoScreen(this.navController, null, composer4, 0);
-                return cancelReasons;
+                return unit;
         }
     }
 }

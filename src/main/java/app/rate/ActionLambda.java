@@ -1,10 +1,10 @@
 package app.rate;
 
 
-import functions.Action;
-import functions.ItemsContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import rate.RateUtils;
 
 import runtime.Composer;
@@ -14,11 +14,11 @@ import runtime.ComposerHelper;
  * Content lambda that emits a clickable button for the stored action; the first constructor
  * argument is not kept.
  */
-public final class ActionLambda implements ItemsContent {
+public final class ActionLambda implements Function2<Object, Object, Object> {
    public final int mode;
-   public final Action action;
+   public final Function0 action;
 
-   public ActionLambda(int ignored, int mode, Action action) {
+   public ActionLambda(int ignored, int mode, Function0 action) {
       this.mode = mode;
       this.action = action;
    }
@@ -27,7 +27,7 @@ public final class ActionLambda implements ItemsContent {
    public final Object invoke(Object composerArg, Object changedArg) {
       int value = this.mode;
       Composer composer = (Composer)composerArg;
-      Action target;
+      Function0 target;
       // Both branches are identical: a value from randomBounded(7) is passed to clickableButton
       // with the action, whatever the mode.
       switch (value) {

@@ -5,6 +5,9 @@ import common.ComposableRestarter;
 import animation.TransitionSource;
 
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.AnimatedContentRestarter;
 import material.ButtonColors;
@@ -88,9 +91,6 @@ import platform.CompositionLocals;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import app.launcher.UiUtilsKt;
 import widgets.SpacerFunctions;
@@ -493,7 +493,7 @@ public abstract class ComposeHelpersKt {
                 rememberedFactory = new FalseProvider();
                 capitalizedText.updateRememberedValue(rememberedFactory);
             }
-            F3.a_2 dialogStateFactory = (F3.a_2) rememberedFactory;
+            Function0 dialogStateFactory = (Function0) rememberedFactory;
             capitalizedText.end(false);
             // Dialog visibility goes through rememberSaveable, so the factory is created once and
             // only used when no saved value exists.
@@ -521,7 +521,7 @@ public abstract class ComposeHelpersKt {
                 rememberedEffect = new StringSetterCoroutine(defaultValue, selectedKey, null);
                 capitalizedText.updateRememberedValue(rememberedEffect);
             }
-            F3.e resetEffect = (F3.e) rememberedEffect;
+            Function2 resetEffect = (Function2) rememberedEffect;
             capitalizedText.end(false);
             // The effect is keyed on items, so a new map restarts it.
             ComposeFunctions.launchedEffect(resetEffect, capitalizedText, items);
@@ -537,7 +537,7 @@ public abstract class ComposeHelpersKt {
                 rememberedOpen = new ToggleClickAction(enabled, dialogVisible);
                 capitalizedText.updateRememberedValue(rememberedOpen);
             }
-            functions.Action openDialog = (functions.Action) rememberedOpen;
+            Function0 openDialog = (Function0) rememberedOpen;
             capitalizedText.end(false);
             UiUtilsKt.showTextButton(title, (ui.ModifierDefaults) modifier, summary, openDialog, textColor, enabled, (app.lazylist.LazyListLambda) leadingContent, (runtime.Composer) capitalizedText, dirtyDefaults >> 3 & 0x7e | 0x6c00c00);
             // The dialog exists only while the visibility flag is true. Its dismiss action is

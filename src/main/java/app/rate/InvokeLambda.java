@@ -1,35 +1,35 @@
 package app.rate;
 
 
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that forwards to another action, letting a stable wrapper be remembered around a
  * callback.
  */
-public final class InvokeLambda implements Action {
+public final class InvokeLambda implements Function0<Object> {
    public final int mode;
-   public final Action inner;
+   public final Function0 inner;
 
-   public InvokeLambda(Action inner, int mode) {
+   public InvokeLambda(Function0 inner, int mode) {
       this.mode = mode;
       this.inner = inner;
    }
 
    @Override
-   public final Object run() {
-      Action target;
+   public final Object invoke() {
+      Function0 target;
       // Mode does not change behaviour; the inner action runs and its result is dropped in favour
-      // of CancelReasons.
+      // of Unit.
       switch (this.mode) {
          case 0:
             target = this.inner;
-            target.run();
+            target.invoke();
             return Unit.INSTANCE;
          default:
             target = this.inner;
-            target.run();
+            target.invoke();
             return Unit.INSTANCE;
       }
    }

@@ -7,13 +7,13 @@ import android.net.Uri;
 import app.apps.AppInfo;
 
 
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that opens the URL of the given app in whatever activity handles a VIEW intent.
  */
-public final class OpenUrlAction implements Action {
+public final class OpenUrlAction implements Function0<Object> {
    public final int mode;
    public final Context context;
    public final AppInfo info;
@@ -25,7 +25,7 @@ public final class OpenUrlAction implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       // Both branches do the same thing, so mode has no effect.
       switch (this.mode) {
          case 0:

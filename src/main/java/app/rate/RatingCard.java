@@ -15,8 +15,6 @@ import com.google.android.gms.internal.ads.jC;
 
 import font.FontWeight;
 
-import functions.Action;
-import functions.CardContent;
 
 import graphics.ColorBox;
 import graphics.CreationExtras;
@@ -24,6 +22,8 @@ import graphics.CreationExtras;
 import images.ImageComposable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxDefaults;
 import layout.BoxKt;
@@ -66,12 +66,12 @@ import ui.ModifierDefaults;
  * Card content showing a title with a rate button, a description, the app row and a badge that
  * opens the app's link.
  */
-public final class RatingCard implements CardContent {
-   public final Action onRateClick;
+public final class RatingCard implements Function3<Object, Object, Object, Object> {
+   public final Function0 onRateClick;
    public final Context context;
    public final AppInfo info;
 
-   public RatingCard(Context context, AppInfo info, Action onRateClick) {
+   public RatingCard(Context context, AppInfo info, Function0 onRateClick) {
       this.context = context;
       this.info = info;
       this.onRateClick = onRateClick;
@@ -152,7 +152,7 @@ public final class RatingCard implements CardContent {
          // Remember group: the wrapper is rebuilt only when onRateClick changes or the slot is
          // still empty, so the button keeps a stable callback across recompositions.
          composer.startGroup(-240469870);
-         Action onRateClick = this.onRateClick;
+         Function0 onRateClick = this.onRateClick;
          boolean clickChanged = composer.changed(onRateClick);
          Object rememberedClick = composer.nextSlot();
          ComposeEmptyKey empty = ComposeEmptyState.EMPTY;
@@ -161,7 +161,7 @@ public final class RatingCard implements CardContent {
             composer.updateValue(rememberedClick);
          }
 
-         Action buttonAction = (Action)rememberedClick;
+         Function0 buttonAction = (Function0)rememberedClick;
          composer.endGroup(false);
          // Button content is the cached spacer-icon lambda, not text, so the same lambda instance
          // is reused every time.
@@ -233,7 +233,7 @@ public final class RatingCard implements CardContent {
             composer.updateValue(rememberedOpen);
          }
 
-         Action openAction = (Action)rememberedOpen;
+         Function0 openAction = (Function0)rememberedOpen;
          composer.endGroup(false);
          Modifier clickable = androidx.compose.foundation.a_2.e(badgeModifier, openAction);
          MeasurePolicy badgePolicy = ContentBox.measurePolicy(Alignments.Center, false);

@@ -3,9 +3,9 @@ package app.rate;
 
 import colors.ColorResources;
 
-import functions.ItemsContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.IconComposable;
 
 import painting.Painter;
@@ -20,7 +20,7 @@ import ui.ModifierDefaults;
 /**
  * Stateless icon content, so one shared INSTANCE serves every caller.
  */
-public final class SpacerContent implements ItemsContent {
+public final class SpacerContent implements Function2<Object, Object, Object> {
    public static final SpacerContent INSTANCE = new SpacerContent();
 
    @Override

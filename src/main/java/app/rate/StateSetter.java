@@ -1,16 +1,16 @@
 package app.rate;
 
 
-import functions.Action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeStateHolder;
 
 /**
- * Action that writes a fixed string into a state holder; both branches of run behave the same, so
+ * Action that writes a fixed string into a state holder; both branches of invoke behave the same, so
  * any mode value gives the same result.
  */
-public final class StateSetter implements Action {
+public final class StateSetter implements Function0<Object> {
    public final int mode;
    public final ComposeStateHolder state;
    public final String value;
@@ -22,8 +22,8 @@ public final class StateSetter implements Action {
    }
 
    @Override
-   public final Object run() {
-      // Every mode, including unknown ones, stores the value and returns the shared CancelReasons
+   public final Object invoke() {
+      // Every mode, including unknown ones, stores the value and returns the shared Unit
       // instance.
       switch (this.mode) {
          case 0:

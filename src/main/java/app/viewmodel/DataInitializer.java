@@ -1,7 +1,5 @@
 package app.viewmodel;
 
-import F3.e;
-
 import P3.v;
 
 import S3.M_2;
@@ -37,7 +35,9 @@ import x3.d_2;
 
 import z3.i_2;
 
-public final class DataInitializer extends i_2 implements e {
+import kotlin.jvm.functions.Function2;
+
+public final class DataInitializer extends i_2 implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
 
     public DataInitializer(AppViewModel viewModel, d_2 completion) {
@@ -51,10 +51,10 @@ public final class DataInitializer extends i_2 implements e {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs the body directly on a fresh instance and always returns the unit result.
         DataInitializer dataInitializer = (DataInitializer) a((v) scope, (d_2) continuation);
-        kotlin.Unit result = Unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         dataInitializer.k(result);
         return result;
     }
@@ -62,7 +62,7 @@ public final class DataInitializer extends i_2 implements e {
     @Override
     public final Object k(Object result) {
         try {
-            kotlin.Unit result2 = Unit.INSTANCE;
+            Unit result2 = Unit.INSTANCE;
             y_2.p(result);
             ContentRepository versionRepository = ContentRepository.provider.repository();
             AppViewModel appViewModel = this.viewModel;

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import data.ContentRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
 
@@ -24,7 +25,7 @@ import app.ui.dialogs.y_2;
  * Coroutine body that fills the item list, title and query for a single category; the itemId field
  * is compared against each item's category id.
  */
-public final class ItemListLoader extends z3.i_2 implements F3.e {
+public final class ItemListLoader extends z3.i_2 implements Function2<Object, Object, Object> {
 
     public final ItemsViewModel viewModel;
     public final int itemId;
@@ -41,7 +42,7 @@ public final class ItemListLoader extends z3.i_2 implements F3.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ItemListLoader) a((v) obj, (x3.d_2) obj2)).k(Unit.INSTANCE);
     }
 

@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.jC;
 
 import data.ContentRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
 
@@ -35,7 +36,7 @@ import app.ui.dialogs.y_2;
  * Coroutine body that builds the HTML page for one item and publishes it to the view model's page
  * result state, or an empty PageResult when no item has the id.
  */
-public final class PageHtmlLoader extends z3.i_2 implements F3.e {
+public final class PageHtmlLoader extends z3.i_2 implements Function2<Object, Object, Object> {
 
     public final PageViewModel viewModel;
     public final int itemId;
@@ -54,7 +55,7 @@ public final class PageHtmlLoader extends z3.i_2 implements F3.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((PageHtmlLoader) a((v) obj, (x3.d_2) obj2)).k(Unit.INSTANCE);
     }
 

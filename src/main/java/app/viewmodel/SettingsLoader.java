@@ -5,6 +5,7 @@ import P3.v;
 import S3.M_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import settings.AppSettings;
 
 
@@ -13,7 +14,7 @@ import app.ui.dialogs.y_2;
 /**
  * Coroutine body that copies the stored theme and variant into the settings view model.
  */
-public final class SettingsLoader extends z3.i_2 implements F3.e {
+public final class SettingsLoader extends z3.i_2 implements Function2<Object, Object, Object> {
 
     public final SettingsViewModel viewModel;
 
@@ -28,7 +29,7 @@ public final class SettingsLoader extends z3.i_2 implements F3.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SettingsLoader) a((v) obj, (x3.d_2) obj2)).k(Unit.INSTANCE);
     }
 

@@ -6,12 +6,14 @@ import android.app.Activity;
 
 import com.google.android.gms.internal.ads.jd;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * host and data are untyped; each kind casts them differently. Kind 0 needs a jd and a w1.G_2,
  * kind 1 an Activity and a w1.G_2, and default a U.a_2 and an s2.t_2.
  */
-public final class ActivityActionLambda implements F3.e {
+public final class ActivityActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object host;
     public final Object data;
@@ -25,7 +27,7 @@ public final class ActivityActionLambda implements F3.e {
     }
 
     @Override
-    public final Object f(Object composerObj,
+    public final Object invoke(Object composerObj,
                           Object intObj) {
         switch (kind) {
             case 0:
@@ -68,7 +70,7 @@ public final class ActivityActionLambda implements F3.e {
                             remembered = new CallbackRunner(0, host, model);
                             composer.a0(remembered);
                         }
-                        F3.a_2 action = (F3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         p0_2.e(action, null, false, null, ThemeKeys.activityKey, composer, 196608);
                     }

@@ -9,13 +9,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.jC;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body for the Scaffold: a column with a lazy list above a banner ad, inset by the start
  * and end values and by the scaffold's top and bottom padding.
  */
-public final class AdBannerScreen implements F3.f_2 {
+public final class AdBannerScreen implements Function3<Object, Object, Object, Object> {
     public final float start;
     public final float end;
     public final Z_2 state;
@@ -33,7 +35,7 @@ public final class AdBannerScreen implements F3.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         x.I_2 paddingValues = (x.I_2) o;
         M.p_2 composer = (M.p_2) o1;
         int changes = ((Number) o2).intValue();
@@ -86,7 +88,7 @@ public final class AdBannerScreen implements F3.f_2 {
                 currentValue = new LazyListContent(state, index, navigator, query);
                 composer.a0(currentValue);
             }
-            F3.c_2 content = (F3.c_2) currentValue;
+            Function1 content = (Function1) currentValue;
             composer.p(false);
             p0.c_2.b(384, 250, content, composer, null, fillMaxSize, null, null, contentPadding, null, false);
             BannerAd.show("ca-app-pub-0000000000000000/0000000001", composer, 6);

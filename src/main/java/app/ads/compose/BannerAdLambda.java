@@ -14,13 +14,14 @@ import app.ui.dialogs.DialogScreensKt;
 
 import app.viewmodel.AppInfoViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This lays out one column: about content, then the app list, then a banner. The column is inset
  * by the given padding plus the scaffold's own padding values.
  */
-public final class BannerAdLambda implements F3.f_2 {
+public final class BannerAdLambda implements Function3<Object, Object, Object, Object> {
 
     public final float leftPadding;
     public final float topPadding;
@@ -37,7 +38,7 @@ public final class BannerAdLambda implements F3.f_2 {
         this.showAds = showAds;
     }
     @Override
-    public final Object e(Object o,
+    public final Object invoke(Object o,
                           Object o1,
                           Object o2) {
         x.I_2 paddingValues = (x.I_2) o;

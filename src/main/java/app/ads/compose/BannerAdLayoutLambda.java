@@ -12,13 +12,14 @@ import com.google.android.gms.internal.ads.jC;
 
 import app.viewmodel.DatabaseViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This matches BannerAdLambda but has no about content. Its column policy uses Y.a_2.v with 0
  * where the other uses Y.a_2.w with 48.
  */
-public final class BannerAdLayoutLambda implements F3.f_2 {
+public final class BannerAdLayoutLambda implements Function3<Object, Object, Object, Object> {
     public final float leftPadding;
     public final float topPadding;
     public final DatabaseViewModel adConfig;
@@ -31,7 +32,7 @@ public final class BannerAdLayoutLambda implements F3.f_2 {
         this.adConfig = adLayoutStorageConfig;
     }
     @Override
-    public final Object e(Object o,
+    public final Object invoke(Object o,
                           Object obj,
                           Object obj2) {
         x.I_2 paddingValues = (x.I_2) o;

@@ -1,7 +1,5 @@
 package app.ads.compose;
 
-import F3.Function1;
-import F3.Function3;
 
 
 import M.U_2;
@@ -10,6 +8,8 @@ import M.Z_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import shared.SharedPool;
 
@@ -26,7 +26,7 @@ import app.viewmodel.SettingsViewModel;
  * Draws the board and language dropdowns, whose current values come from the two state holders
  * passed in.
  */
-public final class BoardAndLanguagePrefs implements Function3 {
+public final class BoardAndLanguagePrefs implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final SettingsViewModel viewModel;
     public final Z_2 boardsState;

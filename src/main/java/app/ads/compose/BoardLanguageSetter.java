@@ -1,6 +1,5 @@
 package app.ads.compose;
 
-import F3.Function1;
 
 
 import android.content.Context;
@@ -8,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
 
@@ -20,7 +20,7 @@ import app.viewmodel.SettingsViewModel;
  * Callback for a dropdown selection. Kind 0 saves the board, and any other kind changes the
  * language.
  */
-public final class BoardLanguageSetter implements Function1 {
+public final class BoardLanguageSetter implements Function1<Object, Object> {
     public final int kind;
     public final SettingsViewModel viewModel;
 

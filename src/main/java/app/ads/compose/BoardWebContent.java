@@ -6,6 +6,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.PageResult;
 
@@ -19,7 +20,7 @@ import web.AppWebViewClient;
  * One class serves two callbacks: definition 0 handles choosing a board, and any other value sets
  * up a WebView; the casts of the fields depend on that choice.
  */
-public final class BoardWebContent implements F3.c_2 {
+public final class BoardWebContent implements Function1<Object, Object> {
     public final int definition;
     public final Object viewModel;
     public final Object avoidAdState;
@@ -31,7 +32,7 @@ public final class BoardWebContent implements F3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (definition) {
             case 0:
                 {

@@ -2,9 +2,10 @@ package app.ads.compose;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Back button of a screen that holds the activity: goes back in the navigation. */
-public final class CallbackRunner implements F3.Function0 {
+public final class CallbackRunner implements Function0<Object> {
     public final int kind;
     public final Activity activity;
     public final w1.G_2 navController;

@@ -3,6 +3,8 @@ package app.ads.compose;
 import boards.BoardPicker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import state.AppState;
 
 import app.consent.ui.FontTypefaceBase;
@@ -17,7 +19,7 @@ import app.viewmodel.AppViewModel;
  * One class serves three screens; definition picks the screen and sets how listState and
  * listSection are cast, so the constructor arguments must match that choice.
  */
-public final class ContentDispatcher implements F3.e {
+public final class ContentDispatcher implements Function2<Object, Object, Object> {
     public final int definition;
     public final Object contents;
     public final Object listState;
@@ -32,7 +34,7 @@ public final class ContentDispatcher implements F3.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int definition = this.definition;
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).getClass();
@@ -49,7 +51,7 @@ public final class ContentDispatcher implements F3.e {
                 {
                     int changed = M.d_2.U(7);
                     LinkedHashMap boardMap = (LinkedHashMap) this.listState;
-                    F3.c_2 onSelect = (F3.c_2) listSection;
+                    Function1 onSelect = (Function1) listSection;
                     BoardPicker.show((Y.l_2) contents, boardMap, onSelect, composer, changed);
                     return Unit.INSTANCE;
                 }

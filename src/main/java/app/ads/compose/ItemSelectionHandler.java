@@ -3,10 +3,11 @@ package app.ads.compose;
 import M.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import model.Item;
 
 /** A module row's tap: opens the module's page. */
-public final class ItemSelectionHandler implements F3.c_2 {
+public final class ItemSelectionHandler implements Function1<Object, Object> {
     public final Item item;
     public final int sectionIndex;
     public final int itemId;
@@ -24,7 +25,7 @@ public final class ItemSelectionHandler implements F3.c_2 {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         w1.G_2.k(navigator, "ContentSingle/" + sectionIndex + "/" + itemId);
         return Unit.INSTANCE;
     }

@@ -1,19 +1,19 @@
 package app.ads.compose;
 
-import F3.Function2;
 
 
 import J.H0_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
 /**
  * Title text at 18 sp. Kind 0 and every other kind each show a different string resource.
  */
-public final class LabelText implements Function2 {
+public final class LabelText implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
 

@@ -5,6 +5,9 @@ import M.Z_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import model.Item;
 
 import views.ListItemRow;
@@ -13,7 +16,7 @@ import views.ListItemRow;
  * Draws one item of a lazy list; the item is looked up by index in items on each call, so the
  * index must stay in range of that list.
  */
-public final class ListSectionContent extends G3.j_2 implements F3.g_2 {
+public final class ListSectionContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int sectionIndex;
     public final w1.G_2 navigator;
@@ -28,7 +31,7 @@ public final class ListSectionContent extends G3.j_2 implements F3.g_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         y.c_2 itemScope = (y.c_2) o;
         int index = ((Number) o1).intValue();
         M.p_2 composer = (M.p_2) o2;
@@ -63,7 +66,7 @@ public final class ListSectionContent extends G3.j_2 implements F3.g_2 {
                 currentValue = new ItemSelectionHandler(rows, sectionIndex, itemId, index, navigator, this.state);
                 composer.a0(currentValue);
             }
-            F3.c_2 selectionHandler = (F3.c_2) currentValue;
+            Function1 selectionHandler = (Function1) currentValue;
             composer.p(false);
             ListItemRow.show(rows, selectionHandler, composer, 8);
             composer.p(false);

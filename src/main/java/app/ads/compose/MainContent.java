@@ -21,6 +21,8 @@ import app.main.AppNavGraph;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import loading.LoadingGrid;
 
@@ -30,7 +32,7 @@ import app.viewmodel.AppViewModel;
  * Main screen body: a box inset by the start and end values and by the scaffold padding that shows
  * either a loading grid, a grid with an optional banner, or the board picker.
  */
-public final class MainContent implements F3.f_2 {
+public final class MainContent implements Function3<Object, Object, Object, Object> {
     public final Configuration configuration;
     public final float start;
     public final float end;
@@ -62,7 +64,7 @@ public final class MainContent implements F3.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         x.I_2 paddingValues = (x.I_2) o;
         M.p_2 composer = (M.p_2) o1;
         int value = ((Number) o2).intValue();
@@ -156,7 +158,7 @@ public final class MainContent implements F3.f_2 {
                         currentValue = new AppNavGraph((runtime.ComposeStateHolder) queryState, (navigation.NavController) navigator, (runtime.ComposeStateHolder) boardListState);
                         composer.a0(currentValue);
                     }
-                    F3.c_2 onClick = (F3.c_2) currentValue;
+                    Function1 onClick = (Function1) currentValue;
                     composer.p(false);
                     // The grid has a fixed number of columns, 4 padding and 1 spacing between
                     // cells.
@@ -186,7 +188,7 @@ public final class MainContent implements F3.f_2 {
                         currentValue = new BoardWebContent(0, viewModel, showBoardState);
                         composer.a0(currentValue);
                     }
-                    F3.c_2 onBoardSelected = (F3.c_2) currentValue;
+                    Function1 onBoardSelected = (Function1) currentValue;
                     composer.p(false);
                     BoardPicker.show(fillMax, boardMap, onBoardSelected, composer, 6);
                     composer.p(false);

@@ -5,12 +5,13 @@ import J.b0_2;
 
 import ads.AdBannerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * There are sixteen shared stateless instances, one per kind. Kinds 0–14 are matched exactly and
  * any other value, including 15, runs the default branch.
  */
-public final class NavItemLambda implements F3.e {
+public final class NavItemLambda implements Function2<Object, Object, Object> {
     /**
      * These instances are referenced by NavBarLambdas and NavBarLambdasExtra, so their kinds must
      * stay in step with the branches below.
@@ -37,7 +38,7 @@ public final class NavItemLambda implements F3.e {
     public final int kind;
 
     @Override
-    public final Object f(Object composerObj, Object intObj) {
+    public final Object invoke(Object composerObj, Object intObj) {
         switch (kind) {
             case 0:
                 {

@@ -2,9 +2,10 @@ package app.ads.compose;
 
 import M.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Sets a Boolean state to false: closes the dialog it shows. */
-public final class ResetFlagAction implements F3.Function0 {
+public final class ResetFlagAction implements Function0<Object> {
     public final Z_2 state;
     public final int kind;
 

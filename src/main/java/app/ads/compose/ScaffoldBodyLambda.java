@@ -2,12 +2,14 @@ package app.ads.compose;
 
 import J.p0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind builds one SettingsNavigationAction from the model and passes it to p0_2.e with a fixed content
  * lambda. Kinds 0, 1 and 2 are matched exactly; every other value falls to default.
  */
-public final class ScaffoldBodyLambda implements F3.e {
+public final class ScaffoldBodyLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final w1.G_2 model;
 
@@ -17,7 +19,7 @@ public final class ScaffoldBodyLambda implements F3.e {
     }
 
     @Override
-    public final Object f(Object value, Object o) {
+    public final Object invoke(Object value, Object o) {
         switch (kind) {
             case 0:
                 {
@@ -42,9 +44,9 @@ public final class ScaffoldBodyLambda implements F3.e {
                                     0);
                             composer.a0(remembered);
                         }
-                        // The cast holds only if every stored value is an F3.a_2; SettingsNavigationAction is
+                        // The cast holds only if every stored value is a Function0; SettingsNavigationAction is
                         // stored on the path above.
-                        F3.a_2 action = (F3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         // p(false) closes the group opened by Q above. It must follow the remember
                         // step and come before p0_2.e, or the groups stop matching.
                         composer.p(false);
@@ -67,7 +69,7 @@ public final class ScaffoldBodyLambda implements F3.e {
                                     2);
                             composer.a0(remembered);
                         }
-                        F3.a_2 action = (F3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         p0_2.e(action, null, false, null, NavBarLambdasExtra.lambda3, composer, 196608);
                     }
@@ -88,7 +90,7 @@ public final class ScaffoldBodyLambda implements F3.e {
                                     6);
                             composer.a0(remembered);
                         }
-                        F3.a_2 action = (F3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         p0_2.e(action, null, false, null, StyleKeys.primaryStyle, composer, 196608);
                     }
@@ -109,7 +111,7 @@ public final class ScaffoldBodyLambda implements F3.e {
                                     11);
                             composer.a0(remembered);
                         }
-                        F3.a_2 action = (F3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         p0_2.e(action, null, false, null, ShapeKeys.cornerShape, composer, 196608);
                     }

@@ -11,13 +11,15 @@ import com.google.android.gms.internal.ads.jd;
 import dialog.DialogInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import views.DialogContent;
 
 /**
  * Two kinds of content: definition 0 is a top app bar, any other value is a dialog card, and the
  * casts of contents, modifier and alert depend on that choice.
  */
-public final class ScreenScaffold implements F3.e {
+public final class ScreenScaffold implements Function2<Object, Object, Object> {
     public final int definition;
     public final Object contents;
     public final Object modifier;
@@ -31,7 +33,7 @@ public final class ScreenScaffold implements F3.e {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (definition) {
             case 0:
                 {
@@ -75,7 +77,7 @@ public final class ScreenScaffold implements F3.e {
                         p0_2.c(cardModifier, shape, new J.E_2(container, content, disabledContainer, disabledContent),
                                 p0_2.g(62, 8),
                                 U.f_2.b(-585193019, new DialogContent((Context) this.contents, (DialogInfo) this.modifier,
-                                        (F3.a_2) alert), composer),
+                                        (Function0) alert), composer),
                                 composer, 196614, 16);
                     }
                     return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package app.ads.compose;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 builds the scaffold from LabelText 0, ScaffoldBodyLambda 0 and TopBarLambda 0. Any other
  * kind uses variant 1 for the label and 3 for the body and top bar, so only 0 is special.
  */
-public final class ScreenScaffold2 implements F3.e {
+public final class ScreenScaffold2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final w1.G_2 model;
@@ -19,7 +20,7 @@ public final class ScreenScaffold2 implements F3.e {
     }
 
     @Override
-    public final Object f(Object composerObj, Object intObj) {
+    public final Object invoke(Object composerObj, Object intObj) {
         switch (kind) {
             case 0:
                 {

@@ -5,12 +5,15 @@ import M.Z_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import model.Section;
 
 /**
  * Draws one section row in a lazy list; index must be in range of sections.
  */
-public final class SectionListContent extends G3.j_2 implements F3.g_2 {
+public final class SectionListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List sections;
     public final w1.G_2 navigator;
     public final Z_2 state;
@@ -23,7 +26,7 @@ public final class SectionListContent extends G3.j_2 implements F3.g_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         z.j_2 item = (z.j_2) o;
         int index = ((Number) o1).intValue();
         M.p_2 composer = (M.p_2) o2;
@@ -49,7 +52,7 @@ public final class SectionListContent extends G3.j_2 implements F3.g_2 {
                 currentValue = new SectionSelectionHandler(navigator, state);
                 composer.a0(currentValue);
             }
-            F3.c_2 selectionHandler = (F3.c_2) currentValue;
+            Function1 selectionHandler = (Function1) currentValue;
             composer.p(false);
             views.ListItemRow.show(rows, selectionHandler, composer, 8);
             // This group close and the one before it match the two Q calls above.

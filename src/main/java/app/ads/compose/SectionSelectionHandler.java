@@ -3,6 +3,7 @@ package app.ads.compose;
 import M.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.Section;
 
@@ -10,7 +11,7 @@ import model.Section;
  * Handles section taps: "Search" and "Favorites" only set the state to true, "Apps" opens its own
  * route, and any other section opens ListItem/<id>.
  */
-public final class SectionSelectionHandler implements F3.c_2 {
+public final class SectionSelectionHandler implements Function1<Object, Object> {
     public final w1.G_2 navigator;
     public final Z_2 state;
 
@@ -20,7 +21,7 @@ public final class SectionSelectionHandler implements F3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Section selectedSection = (Section) obj;
         Intrinsics.checkNotNullParameter(selectedSection, "selectedSection");
         String selectedScreen = selectedSection.name;

@@ -1,7 +1,5 @@
 package app.ads.compose;
 
-import F3.Function1;
-import F3.Function3;
 
 
 import J.k0_2;
@@ -13,13 +11,15 @@ import android.content.Context;
 
 import app.viewmodel.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content that shows a progress indicator while loading and otherwise shows the settings
  * screen padded by the insets.
  */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements Function3<Object, Object, Object, Object> {
     public final float startPadding;
     public final float endPadding;
     public final Context context;

@@ -1,6 +1,5 @@
 package app.ads.compose;
 
-import F3.Function3;
 
 
 import J.H0_2;
@@ -20,6 +19,7 @@ import com.google.android.gms.internal.ads.jC;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.Item;
 import model.Section;
@@ -35,7 +35,7 @@ import x.P_2;
  * is the example card, 3 forwards to a wrapped lambda, and any other kind is a button label. The
  * type of data depends on kind: Context, Section, Item, U.a_2 or String.
  */
-public final class SettingsItemContent implements Function3 {
+public final class SettingsItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object data;
 

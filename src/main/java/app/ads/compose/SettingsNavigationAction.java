@@ -1,14 +1,14 @@
 package app.ads.compose;
 
-import F3.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Navigation callback chosen by kind. Kinds 0, 2, 3, 6 and 11 call l() on the controller. Kinds 1,
  * 4, 7 and 9 go to "Settings". Kinds 5, 8 and 10, plus any other value, go to "About".
  */
-public final class SettingsNavigationAction implements Function0 {
+public final class SettingsNavigationAction implements Function0<Object> {
     public final int kind;
     public final w1.G_2 navController;
 

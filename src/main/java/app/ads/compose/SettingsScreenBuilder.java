@@ -1,6 +1,5 @@
 package app.ads.compose;
 
-import F3.Function1;
 
 
 import M.Z_2;
@@ -12,13 +11,14 @@ import java.util.ArrayList;
 
 import app.viewmodel.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the settings screen inside a PrefsScreen scope. It appends a header item and a
  * board/language item, then a third item, and records their positions in the scope's index lists.
  */
-public final class SettingsScreenBuilder implements Function1 {
+public final class SettingsScreenBuilder implements Function1<Object, Object> {
     public final Context context;
     public final SettingsViewModel viewModel;
     public final Z_2 boardsState;

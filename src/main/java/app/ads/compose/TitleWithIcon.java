@@ -9,6 +9,7 @@ import M.k0_2;
 import com.google.android.gms.internal.ads.jC;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
 
@@ -16,7 +17,7 @@ import settings.AppSettings;
  * Draws one of two title-bar variants; definition decides whether avoidAdState holds a boolean
  * state (0) or a composable to call (any other value).
  */
-public final class TitleWithIcon implements F3.e {
+public final class TitleWithIcon implements Function2<Object, Object, Object> {
     public final int definition;
     public final Object avoidAdState;
 
@@ -26,7 +27,7 @@ public final class TitleWithIcon implements F3.e {
     }
 
     @Override
-    public final Object f(Object obj, Object value) {
+    public final Object invoke(Object obj, Object value) {
         switch (definition) {
             case 0:
                 {

@@ -6,13 +6,15 @@ import M.U_2;
 import M.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x.P_2;
 
 /**
  * Action slot of the top app bar; both buttons exist only while visible is false.
  */
-public final class TopBarActions implements F3.f_2 {
+public final class TopBarActions implements Function3<Object, Object, Object, Object> {
     public final w1.G_2 navigator;
     public final Z_2 visible;
 
@@ -22,7 +24,7 @@ public final class TopBarActions implements F3.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         P_2 topAppBar = (P_2) o;
         M.p_2 composer = (M.p_2) o1;
         int changes = ((Number) o2).intValue();
@@ -42,7 +44,7 @@ public final class TopBarActions implements F3.f_2 {
                 currentValue = new SettingsNavigationAction(navigator, 9);
                 composer.a0(currentValue);
             }
-            F3.a_2 function0 = (F3.a_2) currentValue;
+            Function0 function0 = (Function0) currentValue;
             composer.p(false);
             p0_2.e(function0, null, false, null, TopBarIcons.leadingActionIcon, composer, 196608);
             composer.Q(-1486086086);
@@ -52,7 +54,7 @@ public final class TopBarActions implements F3.f_2 {
                 currentValue1 = new SettingsNavigationAction(navigator, 10);
                 composer.a0(currentValue1);
             }
-            F3.a_2 function1 = (F3.a_2) currentValue1;
+            Function0 function1 = (Function0) currentValue1;
             composer.p(false);
             p0_2.e(function1, null, false, null, TopBarIcons.trailingActionIcon, composer, 196608);
         }

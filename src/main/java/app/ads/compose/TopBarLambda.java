@@ -5,6 +5,8 @@ import J.p0_2;
 import M.U_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x.P_2;
 
@@ -12,7 +14,7 @@ import x.P_2;
  * The scope must be a P_2; the null check reports a null scope under the name "$this$TopAppBar".
  * Kinds 1 and 2 emit two actions and the others emit one.
  */
-public final class TopBarLambda implements F3.f_2 {
+public final class TopBarLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final w1.G_2 model;
 
@@ -22,7 +24,7 @@ public final class TopBarLambda implements F3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope,
+    public final Object invoke(Object scope,
                           Object composerObj,
                           Object intObj) {
         P_2 TopAppBar = (P_2) scope;
@@ -48,7 +50,7 @@ public final class TopBarLambda implements F3.f_2 {
                                     1);
                             composer.a0(remembered);
                         }
-                        F3.a_2 action = (F3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         p0_2.e(action, null, false, null, NavBarLambdas.lambda1, composer, 196608);
                     }
@@ -71,7 +73,7 @@ public final class TopBarLambda implements F3.f_2 {
                                     4);
                             composer.a0(remembered);
                         }
-                        F3.a_2 action = (F3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         p0_2.e(action, null, false, null, ThemeKeys.primaryKey, composer, 196608);
                         // This second group is separate from the first, so each action is
@@ -87,7 +89,7 @@ public final class TopBarLambda implements F3.f_2 {
                                     5);
                             composer.a0(remembered2);
                         }
-                        F3.a_2 action2 = (F3.a_2) remembered2;
+                        Function0 action2 = (Function0) remembered2;
                         composer.p(false);
                         p0_2.e(action2, null, false, null, ThemeKeys.secondaryKey, composer, 196608);
                     }
@@ -109,7 +111,7 @@ public final class TopBarLambda implements F3.f_2 {
                                     7);
                             composer.a0(remembered);
                         }
-                        F3.a_2 action = (F3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         p0_2.e(action, null, false, null, StyleKeys.secondaryStyle, composer, 196608);
                         // This is the second independent group, as in kind 1. SettingsNavigationAction 7 and 8
@@ -122,7 +124,7 @@ public final class TopBarLambda implements F3.f_2 {
                                     8);
                             composer.a0(remembered2);
                         }
-                        F3.a_2 action2 = (F3.a_2) remembered2;
+                        Function0 action2 = (Function0) remembered2;
                         composer.p(false);
                         p0_2.e(action2, null, false, null, StyleKeys.tertiaryStyle, composer, 196608);
                     }
@@ -144,7 +146,7 @@ public final class TopBarLambda implements F3.f_2 {
                                     12);
                             composer.a0(remembered);
                         }
-                        F3.a_2 action = (F3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         p0_2.e(action, null, false, null, ShapeKeys.roundedShape, composer, 196608);
                     }

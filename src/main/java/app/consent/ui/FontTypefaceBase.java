@@ -2,6 +2,9 @@ package app.consent.ui;
 
 import app.lazylist.DatabaseCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.IntervalEntry;
 import lazylist.ItemKeyProvider;
@@ -16,9 +19,6 @@ import text.TextStyleSpan;
 import text.TextStyleDefaults;
 import text.TextConstants;
 
-import functions.ItemsLambda;
-import functions.ItemsContent;
-import functions.ItemsBuilder;
 
 import jvmsupport.LambdaSupport;
 import jvmsupport.ClassReferences;
@@ -285,7 +285,7 @@ public abstract class FontTypefaceBase {
                 initializer = new ContextFactory(3, context);
                 composer.updateValue(initializer);
             }
-            AppNavController composed = (AppNavController) FontHelpers.composeItems(values, eventScope, (ItemsBuilder) initializer, composer, 0, 4);
+            AppNavController composed = (AppNavController) FontHelpers.composeItems(values, eventScope, (Function0) initializer, composer, 0, 4);
             composer.startReplaceGroup(-570623967);
             boolean old = composer.changed(composed) | composer.changed(consentViewModel) | composer.changed(activity);
             Object rememberedValue = composer.nextSlot();
@@ -293,7 +293,7 @@ public abstract class FontTypefaceBase {
                 rememberedValue = new AppNavGraph(composed, consentViewModel, activity);
                 composer.updateValue(rememberedValue);
             }
-            ItemsLambda screenFactory = (ItemsLambda) rememberedValue;
+            Function1 screenFactory = (Function1) rememberedValue;
             composer.endGroupWith(false);
             CoroutineHelpers.ConsentNavHost(composed, null, null, null, null, null, null, screenFactory, composer, 48);
         }
@@ -433,7 +433,7 @@ public abstract class FontTypefaceBase {
                     resetSlot = new ResetFlagAction(idleState, 1);
                     composer.updateValue(resetSlot);
                 }
-                ItemsBuilder onDismiss = (ItemsBuilder) resetSlot;
+                Function0 onDismiss = (Function0) resetSlot;
                 composer.endGroupWith(false);
                 RateUtils.ConfirmDialog(onDismiss, composer, 6);
             }
@@ -476,7 +476,7 @@ public abstract class FontTypefaceBase {
         return (packed & 0x7fffffff7fffffffL) == 9205357640488583168L;
     }
 
-    public static final DatabaseCallback saverOf(ItemsLambda save, ItemsContent restore) {
+    public static final DatabaseCallback saverOf(Function1 save, Function2 restore) {
         ScopeHolder saveHolder = new ScopeHolder(save);
         // The restore function must take exactly one argument.
         LambdaSupport.checkArity(1, restore);
@@ -611,7 +611,7 @@ public abstract class FontTypefaceBase {
         return Math.round(value);
     }
 
-    public static void launchCancellable(ItemsLambda block, Resumable receiver, Resumable completion) {
+    public static void launchCancellable(Function1 block, Resumable receiver, Resumable completion) {
         try {
             ConsentFlow continuation = CoroutineHelpers.intercepted(CoroutineHelpers.create(block, receiver, completion));
             DispatchHelpers.resumeCancellable(Unit.INSTANCE, continuation);
@@ -665,7 +665,7 @@ public abstract class FontTypefaceBase {
                         if (action == null) {
                             action = null;
                         }
-                        ItemsLambda scrollBy = (ItemsLambda) action;
+                        Function1 scrollBy = (Function1) action;
                         Object rangeValue = props.get(SemanticsPropertyKeys.SCROLL_RANGE);
                         if (rangeValue != null) {
                             range = rangeValue;

@@ -7,10 +7,11 @@ import J.M0_2;
 import J.N0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x.P_2;
 
-public final class CancelButtonContent implements F3.f_2 {
+public final class CancelButtonContent implements Function3<Object, Object, Object, Object> {
     public final long color;
 
     public CancelButtonContent(long color) {
@@ -18,7 +19,7 @@ public final class CancelButtonContent implements F3.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         P_2 receiver = (P_2) p1;
         M.p_2 composer = (M.p_2) p2;
         int changed = ((Number) p3).intValue();

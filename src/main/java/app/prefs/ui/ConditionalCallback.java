@@ -1,34 +1,35 @@
 package app.prefs.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Runs the callback only while the item is not selected.
-public final class ConditionalCallback implements F3.a_2 {
+public final class ConditionalCallback implements Function0<Object> {
     public final int switching_field;
     public final boolean enabled;
-    public final F3.a_2 callback;
+    public final Function0 callback;
 
-    public ConditionalCallback(boolean enabled, F3.a_2 callback, int switching_field) {
+    public ConditionalCallback(boolean enabled, Function0 callback, int switching_field) {
         this.switching_field = switching_field;
         this.enabled = enabled;
         this.callback = callback;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both cases act the same; the tag only gives distinct instances for the row and the radio
         // button.
         switch (this.switching_field) {
             case 0: {
                 // Clicking an item that is already selected does nothing.
                 if (!this.enabled) {
-                    this.callback.b();
+                    this.callback.invoke();
                 }
                 break;
             }
             default: {
                 if (!this.enabled) {
-                    this.callback.b();
+                    this.callback.invoke();
                 }
                 break;
             }

@@ -6,8 +6,10 @@ import M.Z_2;
 
 import app.ads.compose.ResetFlagAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DismissButtonContent implements F3.e {
+public final class DismissButtonContent implements Function2<Object, Object, Object> {
     public final Z_2 state;
     public final long color;
 
@@ -17,7 +19,7 @@ public final class DismissButtonContent implements F3.e {
     }
 
     @Override
-    public final Object f(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         M.p_2 composer2 = (M.p_2) composer;
         // Bit 1 without the force bit means unchanged.
         if ((((Number) num).intValue() & 3) == 2 && composer2.x()) {
@@ -35,7 +37,7 @@ public final class DismissButtonContent implements F3.e {
                 rememberedValue = new ResetFlagAction(state, 3);
                 composer2.a0(rememberedValue);
             }
-            F3.a_2 onClick = (F3.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer2.p(false);
             p0_2.f(onClick, null, false, null, null, null, U.f_2.b(1500483980, new CancelButtonContent(this.color), composer2), composer2, 805306368);
         }

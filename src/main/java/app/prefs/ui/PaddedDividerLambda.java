@@ -1,11 +1,12 @@
 package app.prefs.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that redraws the divider with the same arguments and default mask.
  */
-public final class PaddedDividerLambda implements F3.e {
+public final class PaddedDividerLambda implements Function2<Object, Object, Object> {
     public final Y.l_2 modifier;
     public final long color;
     public final float startPadding;
@@ -23,7 +24,7 @@ public final class PaddedDividerLambda implements F3.e {
     }
 
     @Override
-    public final Object f(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         M.p_2 composer2 = (M.p_2) composer;
         ((Integer) num).getClass();
         // Bit 0 is added to force recomposition; $default is passed unchanged so defaults stay

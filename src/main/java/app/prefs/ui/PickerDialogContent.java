@@ -13,18 +13,20 @@ import com.google.android.gms.internal.ads.jC;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PickerDialogContent implements F3.e {
+public final class PickerDialogContent implements Function2<Object, Object, Object> {
     public final String title;
     public final List items;
     public final Z_2 selectedValue;
-    public final F3.c_2 onSelect;
+    public final Function1 onSelect;
     public final Z_2 expanded;
     public final long itemTextColor;
     public final long selectedTextColor;
 
-    public PickerDialogContent(String title, List items, Z_2 selectedValue, F3.c_2 onSelect, Z_2 expanded, long itemTextColor, long selectedTextColor) {
+    public PickerDialogContent(String title, List items, Z_2 selectedValue, Function1 onSelect, Z_2 expanded, long itemTextColor, long selectedTextColor) {
         this.title = title;
         this.items = items;
         this.selectedValue = selectedValue;
@@ -35,7 +37,7 @@ public final class PickerDialogContent implements F3.e {
     }
 
     @Override
-    public final Object f(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         M.p_2 composer2 = (M.p_2) composer;
         // Skips only when unchanged and the composer allows skipping.
         if ((((Number) num).intValue() & 3) == 2 && composer2.x()) {
@@ -73,7 +75,7 @@ public final class PickerDialogContent implements F3.e {
             boolean listContent = composer2.h(list);
             Z_2 state = this.selectedValue;
             listContent = listContent | composer2.f(state);
-            F3.c_2 title = this.onSelect;
+            Function1 title = this.onSelect;
             listContent = listContent | composer2.f(title);
             Z_2 state2 = this.expanded;
             listContent = listContent | composer2.f(state2);
@@ -88,7 +90,7 @@ public final class PickerDialogContent implements F3.e {
                 composer2.a0(pickerItemList);
                 listContent3 = pickerItemList;
             }
-            F3.c_2 lazyColumn = (F3.c_2) listContent3;
+            Function1 lazyColumn = (Function1) listContent3;
             composer2.p(false);
             // The lazy column content is the remembered builder, so items are re-added only when
             // its inputs change.

@@ -6,17 +6,18 @@ import app.ads.compose.ListItemGetter;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PickerItemList implements F3.c_2 {
+public final class PickerItemList implements Function1<Object, Object> {
     public final List items;
-    public final F3.c_2 itemContent;
+    public final Function1 itemContent;
     public final Z_2 selectedValue;
     public final Z_2 expanded;
     public final long selectedColor;
     public final long unselectedColor;
 
-    public PickerItemList(List items, F3.c_2 itemContent, Z_2 selectedValue, Z_2 expanded, long selectedColor, long unselectedColor) {
+    public PickerItemList(List items, Function1 itemContent, Z_2 selectedValue, Z_2 expanded, long selectedColor, long unselectedColor) {
         this.items = items;
         this.itemContent = itemContent;
         this.selectedValue = selectedValue;
@@ -29,7 +30,7 @@ public final class PickerItemList implements F3.c_2 {
      * Adds one lazy item per list entry; an empty list adds no rows.
      */
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         y.g_2 receiver = (y.g_2) p1;
         Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
         List items = this.items;
@@ -40,7 +41,7 @@ public final class PickerItemList implements F3.c_2 {
         Z_2 expanded = this.expanded;
         long selectedColor = this.selectedColor;
         long color = this.unselectedColor;
-        F3.c_2 title = this.itemContent;
+        Function1 title = this.itemContent;
         PickerItemRowLambda rowContent = new PickerItemRowLambda(items, title, selectedValue, expanded, selectedColor, color);
         // true marks this lambda as tracking its own captured-value changes.
         U.a_2 itemLambda = new U.a_2(-632812321, rowContent, true);

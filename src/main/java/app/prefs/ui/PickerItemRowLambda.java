@@ -19,19 +19,23 @@ import com.google.android.gms.internal.ads.jC;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x.N_2;
 import x.O_2;
 
-public final class PickerItemRowLambda extends G3.j_2 implements F3.g_2 {
+public final class PickerItemRowLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final F3.c_2 onSelect;
+    public final Function1 onSelect;
     public final Z_2 selectedValue;
     public final Z_2 expanded;
     public final long indicatorColor;
     public final long textColor;
 
-    public PickerItemRowLambda(List items, F3.c_2 onSelect, Z_2 selectedValue, Z_2 expanded, long indicatorColor, long textColor) {
+    public PickerItemRowLambda(List items, Function1 onSelect, Z_2 selectedValue, Z_2 expanded, long indicatorColor, long textColor) {
         super(4);
         this.items = items;
         this.onSelect = onSelect;
@@ -42,7 +46,7 @@ public final class PickerItemRowLambda extends G3.j_2 implements F3.g_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         y.c_2 receiver = (y.c_2) p1;
         int index = ((Number) p2).intValue();
         M.p_2 composer = (M.p_2) p3;
@@ -70,7 +74,7 @@ public final class PickerItemRowLambda extends G3.j_2 implements F3.g_2 {
             // Selected means the state string equals the item's first component.
             boolean selected = Intrinsics.areEqual((String) selectedValue.getValue(), item.k);
             composer.Q(1236705027);
-            F3.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean changed = composer.f(onSelect) | composer.f(selectedValue);
             Z_2 expanded = this.expanded;
             // Rebuilt whenever the callback, either state or the item changes, so the action never
@@ -82,7 +86,7 @@ public final class PickerItemRowLambda extends G3.j_2 implements F3.g_2 {
                 rememberedSelect = new SelectItemAction(item, onSelect, selectedValue, expanded);
                 composer.a0(rememberedSelect);
             }
-            F3.a_2 selectAction = (F3.a_2) rememberedSelect;
+            Function0 selectAction = (Function0) rememberedSelect;
             composer.p(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             composer.Q(1236714455);
@@ -93,7 +97,7 @@ public final class PickerItemRowLambda extends G3.j_2 implements F3.g_2 {
                 rememberedRowClick = new ConditionalCallback(selected, selectAction, 0);
                 composer.a0(rememberedRowClick);
             }
-            F3.a_2 rowClick = (F3.a_2) rememberedRowClick;
+            Function0 rowClick = (Function0) rememberedRowClick;
             composer.p(false);
             // The whole full-width row is selectable, not only the radio button.
             Y.l_2 fillMod = androidx.compose.foundation.selection.b_2.b(fillMaxWidth, selected, rowClick);
@@ -123,7 +127,7 @@ public final class PickerItemRowLambda extends G3.j_2 implements F3.g_2 {
                 rememberedRadioClick = new ConditionalCallback(selected, selectAction, 1);
                 composer.a0(rememberedRadioClick);
             }
-            F3.a_2 radioClick = (F3.a_2) rememberedRadioClick;
+            Function0 radioClick = (Function0) rememberedRadioClick;
             composer.p(false);
             // Radio colors come from the indicator color; the remaining arguments use the mask 44
             // for defaults.

@@ -1,9 +1,10 @@
 package app.prefs.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restarts PreferenceItemLayout.ItemContent with the arguments it was first called with.
-public final class PreferenceItemContentInvoker implements F3.e {
+public final class PreferenceItemContentInvoker implements Function2<Object, Object, Object> {
     public final PreferenceItemLayout receiver;
     public final Y.l_2 modifier;
     public final boolean compact;
@@ -25,7 +26,7 @@ public final class PreferenceItemContentInvoker implements F3.e {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         M.p_2 composer2 = (M.p_2) composer;
         ((Integer) changed).getClass();
         // Setting bit 0 forces this call to recompose; for example, stored flags 0x30 become 0x31.

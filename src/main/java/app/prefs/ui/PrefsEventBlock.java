@@ -2,18 +2,20 @@ package app.prefs.ui;
 
 import app.launcher.UiUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiUtilsKt.showTextButton: calls it again with the same arguments. */
-public final class PrefsEventBlock implements F3.Function2 {
+public final class PrefsEventBlock implements Function2<Object, Object, Object> {
     public final String title, summary;
     public final ui.ModifierDefaults modifier;
-    public final functions.Action onClick;
+    public final Function0 onClick;
     public final long color;
     public final boolean enabled;
     public final app.lazylist.LazyListLambda trailing;
     public final int changed;
 
-    public PrefsEventBlock(String title, ui.ModifierDefaults modifier, String summary, functions.Action onClick, long color, boolean enabled,
+    public PrefsEventBlock(String title, ui.ModifierDefaults modifier, String summary, Function0 onClick, long color, boolean enabled,
             app.lazylist.LazyListLambda trailing, int changed) {
         this.title = title;
         this.modifier = modifier;

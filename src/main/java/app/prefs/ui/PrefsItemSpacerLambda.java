@@ -1,13 +1,14 @@
 package app.prefs.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrefsItemSpacerLambda implements F3.f_2 {
+public final class PrefsItemSpacerLambda implements Function3<Object, Object, Object, Object> {
     public static final PrefsItemSpacerLambda INSTANCE = new PrefsItemSpacerLambda();
 
     @Override
-    public final Object e(Object prefsItemScope, Object composeScope, Object num) {
+    public final Object invoke(Object prefsItemScope, Object composeScope, Object num) {
         s2.t_2 scope = (s2.t_2) prefsItemScope;
         M.p_2 composer = (M.p_2) composeScope;
         int changed = ((Number) num).intValue();

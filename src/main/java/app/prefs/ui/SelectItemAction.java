@@ -2,14 +2,16 @@ package app.prefs.ui;
 
 import M.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectItemAction implements F3.a_2 {
+public final class SelectItemAction implements Function0<Object> {
     public final t3.g_2 item;
-    public final F3.c_2 onSelect;
+    public final Function1 onSelect;
     public final Z_2 selectedValue;
     public final Z_2 expanded;
 
-    public SelectItemAction(t3.g_2 item, F3.c_2 onSelect, Z_2 selectedValue, Z_2 expanded) {
+    public SelectItemAction(t3.g_2 item, Function1 onSelect, Z_2 selectedValue, Z_2 expanded) {
         this.item = item;
         this.onSelect = onSelect;
         this.selectedValue = selectedValue;
@@ -17,15 +19,15 @@ public final class SelectItemAction implements F3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         t3.g_2 obj = this.item;
-        F3.c_2 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         // The first component is the stored value and must be a String, or the cast fails after
         // onSelect has run.
         Object first = obj.k;
         // onSelect may be null; selection and closing happen either way.
         if (onSelect != null) {
-            onSelect.h(first);
+            onSelect.invoke(first);
         }
         String str = (String) first;
         this.selectedValue.setValue(str);

@@ -4,14 +4,16 @@ import app.rate.ComposeHelpersKt;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsItemContent implements F3.e {
+public final class SettingsItemContent implements Function2<Object, Object, Object> {
     public final String text;
     public final String secondaryText;
     public final Y.i_2 modifier;
     public final String tertiaryText;
     public final String extraText;
-    public final F3.c_2 onClick;
+    public final Function1 onClick;
     public final long containerColor;
     public final long contentColor;
     public final long disabledColor;
@@ -22,7 +24,7 @@ public final class SettingsItemContent implements F3.e {
     public final U.a_2 leadingIcon;
 
     // The changed flags are not kept; the item is always restarted with fixed flags.
-    public SettingsItemContent(String text, String secondaryText, Y.i_2 modifier, String tertiaryText, String extraText, F3.c_2 onClick, long containerColor, long contentColor, long disabledColor, long iconColor, long accentColor, boolean verticalPadding, Map additionalContent, U.a_2 leadingIcon, int $changed) {
+    public SettingsItemContent(String text, String secondaryText, Y.i_2 modifier, String tertiaryText, String extraText, Function1 onClick, long containerColor, long contentColor, long disabledColor, long iconColor, long accentColor, boolean verticalPadding, Map additionalContent, U.a_2 leadingIcon, int $changed) {
         this.text = text;
         this.secondaryText = secondaryText;
         this.modifier = modifier;
@@ -40,7 +42,7 @@ public final class SettingsItemContent implements F3.e {
     }
 
     @Override
-    public final Object f(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         M.p_2 composer2 = (M.p_2) composer;
         ((Integer) num).getClass();
         // 1572871 is fixed, so every restart uses the same flags, whatever the first call passed
@@ -51,7 +53,7 @@ public final class SettingsItemContent implements F3.e {
         Map content = this.additionalContent;
         U.a_2 leadingContent = this.leadingIcon;
         // All stored fields are passed on unchanged; only the flags are rebuilt.
-        ComposeHelpersKt.showTextButtonRow(title, summary, (ui.ModifierCompanion) this.modifier, this.tertiaryText, this.extraText, (functions.Function1) this.onClick, this.containerColor, this.contentColor, this.disabledColor, this.iconColor, this.accentColor, this.verticalPadding, content, leadingContent, composer2, forceParameter);
+        ComposeHelpersKt.showTextButtonRow(title, summary, (ui.ModifierCompanion) this.modifier, this.tertiaryText, this.extraText, (Function1) this.onClick, this.containerColor, this.contentColor, this.disabledColor, this.iconColor, this.accentColor, this.verticalPadding, content, leadingContent, composer2, forceParameter);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.prefs.ui;
 
 import M.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that writes one fixed string into a state when it runs.
  */
-public final class StringSetterCoroutine extends z3.i_2 implements F3.e {
+public final class StringSetterCoroutine extends z3.i_2 implements Function2<Object, Object, Object> {
     public final String $value;
     public final Z_2 $state;
 
@@ -22,10 +23,10 @@ public final class StringSetterCoroutine extends z3.i_2 implements F3.e {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Builds a new instance for each launch, so one object is not reused across runs.
         StringSetterCoroutine coroutine = (StringSetterCoroutine) a((P3.v) p1, (x3.d_2) p2);
-        kotlin.Unit result = Unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.k(result);
         return result;
     }

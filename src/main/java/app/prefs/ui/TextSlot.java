@@ -1,9 +1,10 @@
 package app.prefs.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A text slot of a preference row: kind 0 the summary, 1 the title. */
-public final class TextSlot implements F3.Function2 {
+public final class TextSlot implements Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 

@@ -2,8 +2,9 @@ package app.prefs.ui;
 
 import M.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleClickAction implements F3.Function0 {
+public final class ToggleClickAction implements Function0<Object> {
     public final boolean enabled;
     public final Z_2 toggleState;
 

@@ -43,12 +43,11 @@ import consentsdk.TaskExecutor;
 
 import content.ContentLayout;
 
-import functions.Function1;
-
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import lifecycle.ViewModelLazy;
 
 import app.main.ActivityPropertyGetter;

@@ -1,8 +1,0 @@
-// stand-in for kotlin.jvm.functions.Function4 (minified name; j = invoke)
-package F3;
-
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    Object j(Object p1, Object p2, Object p3, Object p4);
-
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return j(p1, p2, p3, p4); }
-}

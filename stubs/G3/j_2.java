@@ -1,6 +1,0 @@
-// stand-in for kotlin.jvm.internal.Lambda (minified name)
-package G3;
-
-public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public j_2(int arity) { super(arity); }
-}

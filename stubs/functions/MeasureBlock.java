@@ -1,5 +1,0 @@
-// stand-in for kotlin.jvm.functions.Function2 (one of its names; see F3.e)
-package functions;
-
-public interface MeasureBlock extends ItemsContent {
-}

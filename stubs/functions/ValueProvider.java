@@ -1,5 +1,0 @@
-// stand-in for kotlin.jvm.functions.Function0 (one of its names; see F3.a_2)
-package functions;
-
-public interface ValueProvider extends ItemsBuilder {
-}
