@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 import x.P_2;
 
 /**
- * Action slot of the top app bar; both buttons exist only while visible is false.
+ * Action slot of the top app bar; both buttons exist only while boardMissing is false.
  */
 public final class TopBarActions implements F3.f_2 {
     public final w1.G_2 navigator;
-    public final Z_2 visible;
+    public final Z_2 boardMissing;
 
-    public TopBarActions(w1.G_2 navigator, Z_2 visible) {
+    public TopBarActions(w1.G_2 navigator, Z_2 boardMissing) {
         this.navigator = navigator;
-        this.visible = visible;
+        this.boardMissing = boardMissing;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class TopBarActions implements F3.f_2 {
         // 0x11 holds the skip bits of the third argument: 16 means unchanged.
         if ((changes & 0x11) == 16 && composer.x()) {
             composer.L();
-        } else if (!(Boolean) visible.getValue()) {
+        } else if (!(Boolean) boardMissing.getValue()) {
             composer.Q(-1486101187);
             w1.G_2 navigator = this.navigator;
             boolean changed = composer.h(navigator);
