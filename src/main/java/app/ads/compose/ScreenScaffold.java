@@ -15,18 +15,18 @@ import views.DialogContent;
 
 /**
  * Two kinds of content: definition 0 is a top app bar, any other value is a dialog card, and the
- * casts of contents, modifier and alert depend on that choice.
+ * casts of contents, stateOrInfo and alert depend on that choice.
  */
 public final class ScreenScaffold implements F3.e {
     public final int definition;
     public final Object contents;
-    public final Object modifier;
+    public final Object stateOrInfo;
     public final Object alert;
 
     public ScreenScaffold(Object obj, Object obj2, Object obj3, int i) {
         definition = i;
         contents = obj;
-        modifier = obj2;
+        stateOrInfo = obj2;
         alert = obj3;
     }
 
@@ -43,7 +43,7 @@ public final class ScreenScaffold implements F3.e {
                         // The same Z_2 state goes to the title, where it hides the icon, and to
                         // the actions, where it hides the buttons, so the two always switch
                         // together.
-                        J.t_2.b(U.f_2.b(168343639, new TitleWithIcon(0, state = (Z_2) this.modifier), composer), null,
+                        J.t_2.b(U.f_2.b(168343639, new TitleWithIcon(0, state = (Z_2) this.stateOrInfo), composer), null,
                                 null, U.f_2.b(-53983486, new TopBarActions((w1.G_2) alert, state), composer), 0.0F, null,
                                 null, (jd) this.contents, composer, 3078, 118);
                     }
@@ -71,10 +71,10 @@ public final class ScreenScaffold implements F3.e {
                         long disabledContainer = disabledContainerColor == 16L ? defaults.c : disabledContainerColor;
                         long disabledContent = disabledContentColor == 16L ? defaults.d : disabledContentColor;
                         // Draws the card with the computed colors and the DialogContent body built
-                        // from contents, modifier and alert.
+                        // from contents, stateOrInfo and alert.
                         p0_2.c(cardModifier, shape, new J.E_2(container, content, disabledContainer, disabledContent),
                                 p0_2.g(62, 8),
-                                U.f_2.b(-585193019, new DialogContent((Context) this.contents, (DialogInfo) this.modifier,
+                                U.f_2.b(-585193019, new DialogContent((Context) this.contents, (DialogInfo) this.stateOrInfo,
                                         (F3.a_2) alert), composer),
                                 composer, 196614, 16);
                     }
