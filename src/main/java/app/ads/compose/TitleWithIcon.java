@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
 
 /**
- * Draws one of two title-bar variants; definition decides whether avoidAdState holds a boolean
+ * Draws one of two title-bar variants; definition decides whether stateOrContent holds a boolean
  * state (0) or a composable to call (any other value).
  */
 public final class TitleWithIcon implements F3.e {
     public final int definition;
-    public final Object avoidAdState;
+    public final Object stateOrContent;
 
-    public TitleWithIcon(int definition, Object avoidAdState) {
+    public TitleWithIcon(int definition, Object stateOrContent) {
         this.definition = definition;
-        this.avoidAdState = avoidAdState;
+        this.stateOrContent = stateOrContent;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class TitleWithIcon implements F3.e {
                         composer.Q(-230688505);
                         // The board icon is drawn only while the state is false; when it is true,
                         // only the spacer and the title remain.
-                        if (!(Boolean) ((Z_2) avoidAdState).getValue()) {
+                        if (!(Boolean) ((Z_2) stateOrContent).getValue()) {
                             b0_2.a(c3.a_2.Q(AppSettings.Companion.getInstance().iconFor(
                                     AppSettings.Companion.getInstance().savedBoards), composer, 0), "icon",
                                     androidx.compose.foundation.layout.b_2.e(rowModifier, 36), f0.t_2.h, composer, 3504, 0);
@@ -86,7 +86,7 @@ public final class TitleWithIcon implements F3.e {
                         // Change flags of 0 make the inner composable decide for itself what
                         // changed.
                         Integer changed = 0;
-                        ((U.a_2) avoidAdState).f(composer, changed);
+                        ((U.a_2) stateOrContent).f(composer, changed);
                     }
                     return Unit.INSTANCE;
                 }
