@@ -22,12 +22,12 @@ import web.AppWebViewClient;
 public final class BoardWebContent implements F3.c_2 {
     public final int definition;
     public final Object viewModel;
-    public final Object avoidAdState;
+    public final Object stateOrBoard;
 
-    public BoardWebContent(int definition, Object viewModel, Object avoidAdState) {
+    public BoardWebContent(int definition, Object viewModel, Object stateOrBoard) {
         this.definition = definition;
         this.viewModel = viewModel;
-        this.avoidAdState = avoidAdState;
+        this.stateOrBoard = stateOrBoard;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class BoardWebContent implements F3.c_2 {
                     // already stored.
                     boardFlow.j(null, board);
                     Boolean hidden = Boolean.FALSE;
-                    ((Z_2) avoidAdState).setValue(hidden);
+                    ((Z_2) stateOrBoard).setValue(hidden);
                     return Unit.INSTANCE;
                 }
             default:
@@ -63,7 +63,7 @@ public final class BoardWebContent implements F3.c_2 {
                     // files under html/ in the assets.
                     view.loadDataWithBaseURL("file:///android_asset/html/", ((PageResult) this.viewModel).html,
                             "text/html", "utf-8", null);
-                    view.setWebViewClient(new AppWebViewClient(3, (String) avoidAdState));
+                    view.setWebViewClient(new AppWebViewClient(3, (String) stateOrBoard));
                     return Unit.INSTANCE;
                 }
         }
