@@ -34,30 +34,30 @@ public final class MainContent implements F3.f_2 {
     public final Configuration configuration;
     public final float start;
     public final float end;
-    public final int section;
+    public final int rows;
     public final int columns;
     public final AppViewModel viewModel;
     public final Z_2 loading;
     public final Z_2 showBoardState;
-    public final Z_2 queryState;
+    public final Z_2 sectionsState;
     public final w1.G_2 navigator;
-    public final Z_2 boardListState;
+    public final Z_2 dialogState;
     public final Z_2 showAdState;
 
-    public MainContent(Configuration configuration, float start, float end, int section, int columns,
-            AppViewModel viewModel, Z_2 loading, Z_2 showBoardState, Z_2 queryState, w1.G_2 navigator,
-            Z_2 boardListState, Z_2 showAdState) {
+    public MainContent(Configuration configuration, float start, float end, int rows, int columns,
+            AppViewModel viewModel, Z_2 loading, Z_2 showBoardState, Z_2 sectionsState, w1.G_2 navigator,
+            Z_2 dialogState, Z_2 showAdState) {
         this.configuration = configuration;
         this.start = start;
         this.end = end;
-        this.section = section;
+        this.rows = rows;
         this.columns = columns;
         this.viewModel = viewModel;
         this.loading = loading;
         this.showBoardState = showBoardState;
-        this.queryState = queryState;
+        this.sectionsState = sectionsState;
         this.navigator = navigator;
-        this.boardListState = boardListState;
+        this.dialogState = dialogState;
         this.showAdState = showAdState;
     }
 
@@ -112,7 +112,7 @@ public final class MainContent implements F3.f_2 {
             // remembered slots.
             if (isLoading) {
                 composer.Q(1176958229);
-                LoadingGrid.show(section, columns, composer, 0);
+                LoadingGrid.show(rows, columns, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(1177072092);
@@ -145,15 +145,15 @@ public final class MainContent implements F3.f_2 {
                     x.g_2 verticalArrangement = new x.g_2(spacing);
                     x.g_2 horizontalArrangement = new x.g_2(spacing);
                     composer.Q(-230604572);
-                    Z_2 queryState = this.queryState;
-                    boolean queryChanged = composer.f(queryState);
+                    Z_2 sectionsState = this.sectionsState;
+                    boolean sectionsChanged = composer.f(sectionsState);
                     w1.G_2 navigator = this.navigator;
-                    boolean invalid = queryChanged | composer.h(navigator);
+                    boolean invalid = sectionsChanged | composer.h(navigator);
                     Object currentValue = composer.G();
-                    // The click handler is rebuilt when queryState or the navigator changes;
-                    // boardListState is not compared.
+                    // The click handler is rebuilt when sectionsState or the navigator changes;
+                    // dialogState is not compared.
                     if (invalid || currentValue == empty) {
-                        currentValue = new AppNavGraph((runtime.ComposeStateHolder) queryState, (navigation.NavController) navigator, (runtime.ComposeStateHolder) boardListState);
+                        currentValue = new AppNavGraph((runtime.ComposeStateHolder) sectionsState, (navigation.NavController) navigator, (runtime.ComposeStateHolder) dialogState);
                         composer.a0(currentValue);
                     }
                     F3.c_2 onClick = (F3.c_2) currentValue;
