@@ -23,16 +23,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BannerAdLambda implements F3.f_2 {
 
     public final float leftPadding;
-    public final float topPadding;
+    public final float endPadding;
     public final AppInfoViewModel adconfig;
     public final boolean showAds;
 
     public BannerAdLambda(float leftPadding,
-                          float topPadding,
+                          float endPadding,
                           AppInfoViewModel adconfig,
                           boolean showAds) {
         this.leftPadding = leftPadding;
-        this.topPadding = topPadding;
+        this.endPadding = endPadding;
         this.adconfig = adconfig;
         this.showAds = showAds;
     }
@@ -60,11 +60,11 @@ public final class BannerAdLambda implements F3.f_2 {
             composer.L();
         } else {
             FillElement modifier = androidx.compose.foundation.layout.b_2.b;
-            // leftPadding and topPadding are fixed, while paddingValues.b() and .a() come from the
+            // leftPadding and endPadding are fixed, while paddingValues.b() and .a() come from the
             // caller. Their argument positions set which side each value pads.
             Y.l_2 padding = androidx.compose.foundation.layout.a_2.j(modifier,
                     leftPadding,
-                    paddingValues.b(), topPadding, paddingValues.a());
+                    paddingValues.b(), endPadding, paddingValues.a());
             x.t_2 columnMeasurePolicy = x.r_2.a(x.j_2.c, Y.a_2.w, composer, 48);
             // P is read before the node is emitted, so the comparison below uses the value from
             // this call.

@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BannerAdLayoutLambda implements F3.f_2 {
     public final float leftPadding;
-    public final float topPadding;
+    public final float endPadding;
     public final DatabaseViewModel adConfig;
 
     public BannerAdLayoutLambda(float leftPadding,
-                                float topPadding,
+                                float endPadding,
                                 DatabaseViewModel adLayoutStorageConfig) {
         this.leftPadding = leftPadding;
-        this.topPadding = topPadding;
+        this.endPadding = endPadding;
         this.adConfig = adLayoutStorageConfig;
     }
     @Override
@@ -57,7 +57,7 @@ public final class BannerAdLayoutLambda implements F3.f_2 {
             Y.l_2 padding = androidx.compose.foundation.layout.a_2.j(modifier,
                     leftPadding,
                     paddingValues.b(),
-                    topPadding,
+                    endPadding,
                     paddingValues.a());
             x.t_2 columnMeasurePolicy = x.r_2.a(x.j_2.c, Y.a_2.v, composer, 0);
             // P is captured before U() and compared with the stored value below. The key hash is

@@ -354,7 +354,7 @@ public abstract class FontTypefaceBase {
             }
             // Portrait (orientation 1) uses no padding; any other orientation uses 48.
             float sidePadding = isPortrait != 0 ? (float) 0 : 48;
-            float topPadding = isPortrait != 0 ? (float) 0 : 48;
+            float endPadding = isPortrait != 0 ? (float) 0 : 48;
             composer.startReplaceGroup(-744839466);
             Object existing = composer.nextSlot();
             ComposeEmptyKey emptyState = ComposeEmptyState.EMPTY;
@@ -421,7 +421,7 @@ public abstract class FontTypefaceBase {
                     ComposableLambdas.wrap(-177394541, new ScreenScaffold(appShape, boardMissing, navController, 0), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.wrap(-1314604632,
-                            new MainContent(configuration, sidePadding, topPadding, secondaryCount, primaryCount, viewModel,
+                            new MainContent(configuration, sidePadding, endPadding, secondaryCount, primaryCount, viewModel,
                                     viewModelReady, boardMissing, boards, navController, idleState, uiState), composer),
                     composer, 805306416, 508);
             // The dialog is composed only while the flag is true. The same holder is also handed
