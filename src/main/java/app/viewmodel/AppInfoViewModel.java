@@ -18,7 +18,7 @@ import shared.SharedPool;
 
 public final class AppInfoViewModel extends androidx.lifecycle.a_2 {
     public final ArrayList entries;
-    public final int dataVersion;
+    public final int iconRes;
     public final String versionName;
 
     public AppInfoViewModel(Application application) {
@@ -32,7 +32,7 @@ public final class AppInfoViewModel extends androidx.lifecycle.a_2 {
         // The list is built once for the language set at construction; later language changes do
         // not update it.
         this.entries = AppList.getAppsForLanguage(applicationContext, sharedPool.getSettingsRepository().language);
-        this.dataVersion = AppSettings.Companion.getConfigRepository().defaultIcon;
+        this.iconRes = AppSettings.Companion.getConfigRepository().defaultIcon;
         String str = "";
         try {
             PackageInfo packageInfo = application.getApplicationContext().getPackageManager().getPackageInfo(application.getApplicationContext().getPackageName(), 0);

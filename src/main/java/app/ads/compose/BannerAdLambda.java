@@ -25,16 +25,16 @@ public final class BannerAdLambda implements F3.f_2 {
     public final float leftPadding;
     public final float endPadding;
     public final AppInfoViewModel adconfig;
-    public final boolean showAds;
+    public final boolean stacked;
 
     public BannerAdLambda(float leftPadding,
                           float endPadding,
                           AppInfoViewModel adconfig,
-                          boolean showAds) {
+                          boolean stacked) {
         this.leftPadding = leftPadding;
         this.endPadding = endPadding;
         this.adconfig = adconfig;
-        this.showAds = showAds;
+        this.stacked = stacked;
     }
     @Override
     public final Object e(Object o,
@@ -90,7 +90,7 @@ public final class BannerAdLambda implements F3.f_2 {
             }
             M.d_2.R(x0.i_2.c, composer2, modifier2);
             AppInfoViewModel adconfig = this.adconfig;
-            DialogScreensKt.AboutContent(adconfig.versionName, adconfig.dataVersion, showAds, composer2,
+            DialogScreensKt.AboutContent(adconfig.versionName, adconfig.iconRes, stacked, composer2,
                     0);
             // The list uses the bare fill modifier, not the padded one, wrapped by x.u_2.b.
             AppLayoutUtils.AppItemsList(x.u_2.b(modifier), adconfig.entries,

@@ -70,9 +70,9 @@ import model.InfoWindow
 import sections.SectionListBuilder
 
 @Composable
-fun AboutContent(version: String, iconRes: Int, isDark: Boolean) {
-    // The dark variant stacks icon and text vertically; otherwise they sit side by side.
-    if (isDark) {
+fun AboutContent(version: String, iconRes: Int, stacked: Boolean) {
+    // When stacked, icon and text sit one above the other; otherwise they sit side by side.
+    if (stacked) {
         Column(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
