@@ -5,12 +5,12 @@ import kotlin.Unit;
 // Runs the callback only while the item is not selected.
 public final class ConditionalCallback implements F3.a_2 {
     public final int switching_field;
-    public final boolean enabled;
+    public final boolean selected;
     public final F3.a_2 callback;
 
-    public ConditionalCallback(boolean enabled, F3.a_2 callback, int switching_field) {
+    public ConditionalCallback(boolean selected, F3.a_2 callback, int switching_field) {
         this.switching_field = switching_field;
-        this.enabled = enabled;
+        this.selected = selected;
         this.callback = callback;
     }
 
@@ -21,13 +21,13 @@ public final class ConditionalCallback implements F3.a_2 {
         switch (this.switching_field) {
             case 0: {
                 // Clicking an item that is already selected does nothing.
-                if (!this.enabled) {
+                if (!this.selected) {
                     this.callback.b();
                 }
                 break;
             }
             default: {
-                if (!this.enabled) {
+                if (!this.selected) {
                     this.callback.b();
                 }
                 break;
