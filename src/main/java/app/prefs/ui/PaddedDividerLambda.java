@@ -8,16 +8,16 @@ import kotlin.Unit;
 public final class PaddedDividerLambda implements F3.e {
     public final Y.l_2 modifier;
     public final long color;
-    public final float startPadding;
-    public final float endPadding;
+    public final float thickness;
+    public final float startIndent;
     public final int $changed;
     public final int $default;
 
-    public PaddedDividerLambda(Y.l_2 modifier, long color, float startPadding, float endPadding, int $changed, int $default) {
+    public PaddedDividerLambda(Y.l_2 modifier, long color, float thickness, float startIndent, int $changed, int $default) {
         this.modifier = modifier;
         this.color = color;
-        this.startPadding = startPadding;
-        this.endPadding = endPadding;
+        this.thickness = thickness;
+        this.startIndent = startIndent;
         this.$changed = $changed;
         this.$default = $default;
     }
@@ -28,7 +28,7 @@ public final class PaddedDividerLambda implements F3.e {
         ((Integer) num).getClass();
         // Bit 0 is added to force recomposition; $default is passed unchanged so defaults stay
         // resolved the same way.
-        p0.f_2.b(this.modifier, this.color, this.startPadding, this.endPadding, composer2, M.d_2.U(this.$changed | 1), this.$default);
+        p0.f_2.b(this.modifier, this.color, this.thickness, this.startIndent, composer2, M.d_2.U(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }
