@@ -8,19 +8,19 @@ public final class PreferenceItemContentInvoker implements F3.e {
     public final Y.l_2 modifier;
     public final boolean compact;
     public final U.a_2 leadingContent;
-    public final U.a_2 titleContent;
     public final U.a_2 supportingContent;
     public final U.a_2 trailingContent;
+    public final U.a_2 headlineContent;
     public final int changedFlags;
 
-    public PreferenceItemContentInvoker(PreferenceItemLayout receiver, Y.l_2 modifier, boolean compact, U.a_2 leadingContent, U.a_2 titleContent, U.a_2 supportingContent, U.a_2 trailingContent, int changedFlags) {
+    public PreferenceItemContentInvoker(PreferenceItemLayout receiver, Y.l_2 modifier, boolean compact, U.a_2 leadingContent, U.a_2 supportingContent, U.a_2 trailingContent, U.a_2 headlineContent, int changedFlags) {
         this.receiver = receiver;
         this.modifier = modifier;
         this.compact = compact;
         this.leadingContent = leadingContent;
-        this.titleContent = titleContent;
         this.supportingContent = supportingContent;
         this.trailingContent = trailingContent;
+        this.headlineContent = headlineContent;
         this.changedFlags = changedFlags;
     }
 
@@ -30,10 +30,10 @@ public final class PreferenceItemContentInvoker implements F3.e {
         ((Integer) changed).getClass();
         // Setting bit 0 forces this call to recompose; for example, stored flags 0x30 become 0x31.
         int forceParameter = M.d_2.U(this.changedFlags | 1);
-        U.a_2 trailingContent = this.trailingContent;
+        U.a_2 headlineContent = this.headlineContent;
         // Same receiver and slot arguments as the first call, so the restarted item draws what it
         // drew before.
-        this.receiver.ItemContent(this.modifier, this.compact, this.leadingContent, this.titleContent, this.supportingContent, trailingContent, composer2, forceParameter);
+        this.receiver.ItemContent(this.modifier, this.compact, this.leadingContent, this.supportingContent, this.trailingContent, headlineContent, composer2, forceParameter);
         return Unit.INSTANCE;
     }
 }

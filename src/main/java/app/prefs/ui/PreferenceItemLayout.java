@@ -14,16 +14,16 @@ import x.P_2;
 
 public final class PreferenceItemLayout {
     public static final PreferenceItemLayout INSTANCE = new PreferenceItemLayout();
-    public static final float TopPaddingDefault;
-    public static final float TopPaddingCompact;
+    public static final float MinHeightDefault;
+    public static final float MinHeightCompact;
     public static final float IconSize;
     public static final float HorizontalPadding;
     public static final float VerticalPadding;
     public static final float VerticalPaddingSmall;
 
     static {
-        TopPaddingDefault = 48;
-        TopPaddingCompact = 32;
+        MinHeightDefault = 48;
+        MinHeightCompact = 32;
         IconSize = 40;
         HorizontalPadding = 16;
         VerticalPadding = 12;
@@ -34,7 +34,7 @@ public final class PreferenceItemLayout {
      * Each parameter takes a 3-bit slot in changed, starting at bit 1 in steps of 3; the slot is
      * probed only when the caller left it zero.
      */
-    public final void ItemContent(Y.l_2 modifier, boolean compact, U.a_2 leadingContent, U.a_2 titleContent, U.a_2 supportingContent, U.a_2 trailingContent, M.p_2 composer, int changed) {
+    public final void ItemContent(Y.l_2 modifier, boolean compact, U.a_2 leadingContent, U.a_2 supportingContent, U.a_2 trailingContent, U.a_2 headlineContent, M.p_2 composer, int changed) {
         composer.S(2072349310);
         // Collects which parameters changed since the last composition.
         int dirty;
@@ -52,13 +52,13 @@ public final class PreferenceItemLayout {
             dirty |= composer.h(leadingContent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(titleContent) ? 2048 : 1024;
+            dirty |= composer.h(supportingContent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(supportingContent) ? 16384 : 8192;
+            dirty |= composer.h(trailingContent) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(trailingContent) ? 131072 : 65536;
+            dirty |= composer.h(headlineContent) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             // The receiver itself is a tracked parameter in the last slot, at bits 19 to 20.
@@ -70,18 +70,18 @@ public final class PreferenceItemLayout {
         if ((dirty & 0x92493) == 599186 && composer.x()) {
             composer.L();
         } else {
-            // Compact items use the smaller top value of 32 instead of 48 in this first padding
+            // Compact items use the smaller minimum height of 32 instead of 48 in this first size
             // call.
-            Y.l_2 modifier2 = androidx.compose.foundation.layout.b_2.c(modifier, compact ? TopPaddingCompact : TopPaddingDefault, 0.0f, 2);
+            Y.l_2 modifier2 = androidx.compose.foundation.layout.b_2.c(modifier, compact ? MinHeightCompact : MinHeightDefault, 0.0f, 2);
             // Vertical padding shrinks when the optional second slot is missing; compact items drop the bottom padding.
             float bottomPadding = VerticalPadding;
             float smallPadding = VerticalPaddingSmall;
-            // Top padding is 4 only for a non-compact item without a title; any other item gets
+            // Top padding is 4 only for a non-compact item without supporting content; any other item gets
             // 12.
-            float topPadding = titleContent == null && !compact ? smallPadding : bottomPadding;
+            float topPadding = supportingContent == null && !compact ? smallPadding : bottomPadding;
             if (compact) {
                 bottomPadding = 0;
-            } else if (titleContent == null) {
+            } else if (supportingContent == null) {
                 bottomPadding = smallPadding;
             }
             float horizontalPadding = HorizontalPadding;
@@ -162,19 +162,19 @@ public final class PreferenceItemLayout {
                 jC.o(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             M.d_2.R(setModifier, composer, modifier8);
-            // The trailing slot is invoked unconditionally, so it must not be null, unlike the
+            // The headline slot is invoked unconditionally, so it must not be null, unlike the
             // other three slots.
-            trailingContent.f(composer, dirty >> 15 & 0xe);
+            headlineContent.f(composer, dirty >> 15 & 0xe);
             composer.Q(1185325232);
-            // Title is optional; this group is opened either way to keep the slot table stable.
-            if (titleContent != null) {
-                titleContent.f(composer, dirty >> 9 & 0xe);
+            // Supporting content is optional; this group is opened either way to keep the slot table stable.
+            if (supportingContent != null) {
+                supportingContent.f(composer, dirty >> 9 & 0xe);
             }
             composer.p(false);
             composer.p(true);
             composer.Q(1357679057);
-            if (supportingContent != null) {
-                supportingContent.f(composer, dirty >> 12 & 0xe);
+            if (trailingContent != null) {
+                trailingContent.f(composer, dirty >> 12 & 0xe);
             }
             composer.p(false);
             composer.p(true);
@@ -182,7 +182,7 @@ public final class PreferenceItemLayout {
         // Registers a restart that reruns with the original changed value, not dirty.
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PreferenceItemContentInvoker(this, modifier, compact, leadingContent, titleContent, supportingContent, trailingContent, changed);
+            recomposeScope.d = new PreferenceItemContentInvoker(this, modifier, compact, leadingContent, supportingContent, trailingContent, headlineContent, changed);
         }
     }
 }
