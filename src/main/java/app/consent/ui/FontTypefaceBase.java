@@ -874,7 +874,7 @@ public abstract class FontTypefaceBase {
                 SequenceOps.mapNotNull(SequenceOps.generate(view, OwnerTagKeys.PARENT), OwnerTagKeys.OWNER));
     }
 
-    public static final int synthesisFlags(FontWeightSpec fontWeight, int fontStyle) {
+    public static final int typefaceStyle(FontWeightSpec fontWeight, int fontStyle) {
         FontWeightSpec threshold = FontWeightSpec.SYNTHESIS_THRESHOLD;
         int comparison = Intrinsics.compare(fontWeight.weight, threshold.weight);
         int flags = 0;
