@@ -33,8 +33,8 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
     public final w_2 boards;
     public final M_2 boardsState;
     public final LinkedHashMap boardEntries;
-    public final w_2 ready;
-    public final M_2 readyState;
+    public final w_2 loading;
+    public final M_2 loadingState;
     public final M_2 queryState;
 
     public AppViewModel(Application application) {
@@ -42,10 +42,10 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
         Boolean bool = Boolean.TRUE;
-        // The ready flag starts as true.
-        M_2 readyValue = C_2.b(bool);
-        this.readyState = readyValue;
-        this.ready = new w_2(readyValue);
+        // The loading flag starts as true.
+        M_2 loadingValue = C_2.b(bool);
+        this.loadingState = loadingValue;
+        this.loading = new w_2(loadingValue);
         M_2 boardsValue = C_2.b(u3.s_2.k);
         this.boardsState = boardsValue;
         this.boards = new w_2(boardsValue);

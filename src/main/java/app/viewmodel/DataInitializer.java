@@ -179,7 +179,7 @@ public final class DataInitializer extends i_2 implements e {
                                 dataRepository.loadDatabase(applicationContext2);
                                 ArrayList entries = dataRepository.entries;
                                 appViewModel.boardsState.i(entries);
-                                appViewModel.readyState.i(Boolean.FALSE);
+                                appViewModel.loadingState.i(Boolean.FALSE);
                                 return result2;
                             }
                         }
@@ -190,7 +190,7 @@ public final class DataInitializer extends i_2 implements e {
                     dataRepository.loadDatabase(applicationContext2);
                     ArrayList entries = dataRepository.entries;
                     appViewModel.boardsState.i(entries);
-                    appViewModel.readyState.i(Boolean.FALSE);
+                    appViewModel.loadingState.i(Boolean.FALSE);
                     return result2;
                 }
             }

@@ -101,7 +101,7 @@ public class DataTest {
         assertEquals("xx", settings.language);
         assertTrue(thrown.get(0) instanceof FileNotFoundException);
         assertFalse(db("exx1.db").exists());
-        assertEquals(Boolean.TRUE, main.readyState.getValue());
+        assertEquals(Boolean.TRUE, main.loadingState.getValue());
     }
 
     @Test

@@ -365,7 +365,7 @@ public abstract class FontTypefaceBase {
             }
             ComposeStateHolder idleState = (ComposeStateHolder) existing;
             composer.endGroupWith(false);
-            ComposeStateHolder viewModelReady = ComposerHelper.toComposeState(viewModel.ready, composer);
+            ComposeStateHolder loading = ComposerHelper.toComposeState(viewModel.loading, composer);
             ComposeStateHolder boards = ComposerHelper.toComposeState(viewModel.boards, composer);
             composer.startReplaceGroup(-744833827);
             Object boardSlot = composer.nextSlot();
@@ -422,7 +422,7 @@ public abstract class FontTypefaceBase {
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.wrap(-1314604632,
                             new MainContent(configuration, sidePadding, endPadding, secondaryCount, primaryCount, viewModel,
-                                    viewModelReady, boardMissing, boards, navController, idleState, uiState), composer),
+                                    loading, boardMissing, boards, navController, idleState, uiState), composer),
                     composer, 805306416, 508);
             // The dialog is composed only while the flag is true. The same holder is also handed
             // to MainContent.
