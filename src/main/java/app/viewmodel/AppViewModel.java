@@ -30,12 +30,12 @@ import shared.SharedPool;
 
 public final class AppViewModel extends androidx.lifecycle.a_2 {
     public final Application application;
-    public final w_2 boards;
-    public final M_2 boardsState;
+    public final w_2 sections;
+    public final M_2 sectionsState;
     public final LinkedHashMap boardEntries;
     public final w_2 loading;
     public final M_2 loadingState;
-    public final M_2 queryState;
+    public final M_2 boardState;
 
     public AppViewModel(Application application) {
         super();
@@ -46,11 +46,11 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         M_2 loadingValue = C_2.b(bool);
         this.loadingState = loadingValue;
         this.loading = new w_2(loadingValue);
-        M_2 boardsValue = C_2.b(u3.s_2.k);
-        this.boardsState = boardsValue;
-        this.boards = new w_2(boardsValue);
+        M_2 sectionsValue = C_2.b(u3.s_2.k);
+        this.sectionsState = sectionsValue;
+        this.sections = new w_2(sectionsValue);
         String string = "";
-        this.queryState = C_2.b("");
+        this.boardState = C_2.b("");
         Log.i("AppViewModel", "Init");
         SharedPool configPool = AppSettings.Companion;
         this.boardEntries = configPool.getConfigRepository().boards;

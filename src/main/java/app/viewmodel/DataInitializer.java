@@ -100,9 +100,9 @@ public final class DataInitializer extends i_2 implements e {
             // readers of AppList.apps see the configured apps.
             AppList.apps = list2;
             SharedPool sharedPool = AppSettings.Companion;
-            String page = sharedPool.getSettingsRepository().savedBoards;
-            M_2 queryState = appViewModel.queryState;
-            queryState.i(page);
+            String board = sharedPool.getSettingsRepository().savedBoards;
+            M_2 boardState = appViewModel.boardState;
+            boardState.i(board);
             ContentRepository dataRepository = ContentRepository.provider.repository();
             Context applicationContext2 = application.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
@@ -178,7 +178,7 @@ public final class DataInitializer extends i_2 implements e {
                                 Log.d("Files", "File found: " + file.getName());
                                 dataRepository.loadDatabase(applicationContext2);
                                 ArrayList entries = dataRepository.entries;
-                                appViewModel.boardsState.i(entries);
+                                appViewModel.sectionsState.i(entries);
                                 appViewModel.loadingState.i(Boolean.FALSE);
                                 return result2;
                             }
@@ -189,7 +189,7 @@ public final class DataInitializer extends i_2 implements e {
                     databaseFiles.copyAsset(fileName);
                     dataRepository.loadDatabase(applicationContext2);
                     ArrayList entries = dataRepository.entries;
-                    appViewModel.boardsState.i(entries);
+                    appViewModel.sectionsState.i(entries);
                     appViewModel.loadingState.i(Boolean.FALSE);
                     return result2;
                 }

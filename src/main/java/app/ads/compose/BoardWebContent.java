@@ -44,7 +44,7 @@ public final class BoardWebContent implements F3.c_2 {
                     // The board is saved with the application context, so the activity is not kept
                     // alive by the settings.
                     settings.saveBoard(applicationContext, board);
-                    S3.M_2 boardFlow = viewModel.queryState;
+                    S3.M_2 boardFlow = viewModel.boardState;
                     boardFlow.getClass();
                     // The flow is updated after saving, so anyone watching it sees a board that is
                     // already stored.

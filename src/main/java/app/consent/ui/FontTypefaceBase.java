@@ -366,7 +366,7 @@ public abstract class FontTypefaceBase {
             ComposeStateHolder idleState = (ComposeStateHolder) existing;
             composer.endGroupWith(false);
             ComposeStateHolder loading = ComposerHelper.toComposeState(viewModel.loading, composer);
-            ComposeStateHolder boards = ComposerHelper.toComposeState(viewModel.boards, composer);
+            ComposeStateHolder sections = ComposerHelper.toComposeState(viewModel.sections, composer);
             composer.startReplaceGroup(-744833827);
             Object boardSlot = composer.nextSlot();
             SharedPool prefsStore = AppSettings.Companion;
@@ -422,7 +422,7 @@ public abstract class FontTypefaceBase {
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.wrap(-1314604632,
                             new MainContent(configuration, sidePadding, endPadding, secondaryCount, primaryCount, viewModel,
-                                    loading, boardMissing, boards, navController, idleState, uiState), composer),
+                                    loading, boardMissing, sections, navController, idleState, uiState), composer),
                     composer, 805306416, 508);
             // The dialog is composed only while the flag is true. The same holder is also handed
             // to MainContent.
