@@ -15,7 +15,7 @@ public final class NoArgCallback implements F3.Function0 {
     @Override
     public Object invoke() {
         ScrollableNode scrollable = (ScrollableNode) target;
-        scrollable.defaultScroller.decaySpec = new animation.SplineDecaySpec(new fling.FlingCalculator(node.NodeUtils.requireLayoutNode(scrollable).density));
+        scrollable.defaultFlingBehavior.decaySpec = new animation.SplineDecaySpec(new fling.FlingCalculator(node.NodeUtils.requireLayoutNode(scrollable).density));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,45 +53,45 @@ import java.util.List;
  * bring-into-view and focused-bounds nodes.
  */
 public final class ScrollableNode extends DragGestureNode implements ObserverModifierNode, FocusPropertiesModifierNode, KeyInputModifierNode, SemanticsModifierNode {
-    public ScrollConfig lastFocusState;
-    public ScopeHolder scrollRequester;
-    public ScrollByOffsetBlock overscrollJob;
-    public OverscrollEffect nestedState;
-    public ScrollState overscrollState;
-    public final NestedScrollDispatcher scrollMutex;
-    public final ScrollContainerNode nestedOwner;
-    public final ScrollState defaultScroller;
+    public ScrollConfig scrollConfig;
+    public ScopeHolder scrollByAction;
+    public ScrollByOffsetBlock scrollByOffsetAction;
+    public OverscrollEffect overscrollEffect;
+    public ScrollState flingBehavior;
+    public final NestedScrollDispatcher nestedScrollDispatcher;
+    public final ScrollContainerNode containerNode;
+    public final ScrollState defaultFlingBehavior;
     public final ScrollingLogic scrollLogic;
-    public final Im wheelAdapter;
+    public final Im nestedScrollConnection;
     public final ViewportNode scrollNode;
 
     public ScrollableNode(OverscrollEffect overscrollEffect, ScrollState flingBehavior, LayoutOrientation orientation, ScrollableState state, MutableInteractionSource interactionSource, boolean enabled, boolean reverseDirection) {
         super(DragDefaults.canDrag, enabled, interactionSource, orientation);
-        nestedState = overscrollEffect;
-        overscrollState = flingBehavior;
+        this.overscrollEffect = overscrollEffect;
+        this.flingBehavior = flingBehavior;
         // The ScrollingLogic and the NestedScrollNode both get this dispatcher, so drag and nested
         // scroll share one instance.
-        scrollMutex = new NestedScrollDispatcher();
+        nestedScrollDispatcher = new NestedScrollDispatcher();
         ScrollContainerNode containerNode = new ScrollContainerNode();
         containerNode.enabled = enabled;
         delegate(containerNode);
-        nestedOwner = containerNode;
+        this.containerNode = containerNode;
         // The fallback fling works at unity density, so its decay does not depend on the screen
         // density.
         FixedDensity density = ScrollableKt.UnityDensity;
         FlingCalculator calculator = new FlingCalculator(density);
         SplineDecaySpec decaySpec = new SplineDecaySpec(calculator);
-        defaultScroller = new ScrollState(decaySpec);
-        OverscrollEffect currentOverscroll = nestedState;
-        ScrollState currentFling = overscrollState;
+        defaultFlingBehavior = new ScrollState(decaySpec);
+        OverscrollEffect currentOverscroll = this.overscrollEffect;
+        ScrollState currentFling = this.flingBehavior;
         // The fallback fling is used only when no fling behavior is passed in.
-        ScrollState activeFling = currentFling == null ? defaultScroller : currentFling;
-        scrollLogic = new ScrollingLogic(state, currentOverscroll, activeFling, orientation, reverseDirection, scrollMutex);
-        wheelAdapter = new Im(scrollLogic, enabled);
+        ScrollState activeFling = currentFling == null ? defaultFlingBehavior : currentFling;
+        scrollLogic = new ScrollingLogic(state, currentOverscroll, activeFling, orientation, reverseDirection, nestedScrollDispatcher);
+        nestedScrollConnection = new Im(scrollLogic, enabled);
         ViewportNode viewportNode = new ViewportNode(orientation, scrollLogic, reverseDirection);
         delegate(viewportNode);
         scrollNode = viewportNode;
-        delegate(new NestedScrollNode(wheelAdapter, scrollMutex));
+        delegate(new NestedScrollNode(nestedScrollConnection, nestedScrollDispatcher));
         delegate(new FocusTargetNode());
         BringIntoViewResponderNode responderNode = new BringIntoViewResponderNode();
         responderNode.responder = scrollNode;
@@ -129,15 +129,15 @@ public final class ScrollableNode extends DragGestureNode implements ObserverMod
     public final void applySemantics(SemanticsConfiguration config) {
         // The actions are created only while enabled. This method never clears them, so once set
         // they are still reported after a later disable.
-        if (enabled && (scrollRequester == null || overscrollJob == null)) {
-            scrollRequester = new ScopeHolder(11, this);
-            overscrollJob = new ScrollByOffsetBlock(this, null);
+        if (enabled && (scrollByAction == null || scrollByOffsetAction == null)) {
+            scrollByAction = new ScopeHolder(11, this);
+            scrollByOffsetAction = new ScrollByOffsetBlock(this, null);
         }
-        ScopeHolder scrollBy = scrollRequester;
+        ScopeHolder scrollBy = scrollByAction;
         if (scrollBy != null) {
             config.set(SemanticsActions.scrollBy, new AccessibilityAction(null, scrollBy));
         }
-        ScrollByOffsetBlock scrollByOffset = overscrollJob;
+        ScrollByOffsetBlock scrollByOffset = scrollByOffsetAction;
         if (scrollByOffset != null) {
             config.set(SemanticsActions.scrollByOffset, scrollByOffset);
         }
@@ -146,7 +146,7 @@ public final class ScrollableNode extends DragGestureNode implements ObserverMod
     @Override
     public final void onDragStopped(long velocity) {
         // The post-drag fling runs in the dispatcher's scope, not in this node's scope.
-        Builders.launch(scrollMutex.getCoroutineScope(), null, new DragStopBlock(this, velocity, null), 3);
+        Builders.launch(nestedScrollDispatcher.getCoroutineScope(), null, new DragStopBlock(this, velocity, null), 3);
     }
 
     @Override
@@ -223,8 +223,8 @@ public final class ScrollableNode extends DragGestureNode implements ObserverMod
                     return;
                 }
             }
-            // lastFocusState is set in onAttach, so a wheel event before attach fails this check.
-            Intrinsics.checkNotNull(lastFocusState);
+            // scrollConfig is set in onAttach, so a wheel event before attach fails this check.
+            Intrinsics.checkNotNull(scrollConfig);
             Density density = NodeUtils.requireLayoutNode(this).density;
             OffsetValue total = new OffsetValue(0L);
             int deltaCount = ((List) scrollChanges).size();
@@ -265,8 +265,8 @@ public final class ScrollableNode extends DragGestureNode implements ObserverMod
 
     @Override
     public final void onAttach() {
-        // Sets lastFocusState, which the wheel path requires to be non-null.
+        // Sets scrollConfig, which the wheel path requires to be non-null.
         NodeUtils.observeReads(this, new NoArgCallback(24, this));
-        lastFocusState = ScrollConfig.INSTANCE;
+        scrollConfig = ScrollConfig.INSTANCE;
     }
 }
