@@ -10,19 +10,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerItemList implements F3.c_2 {
     public final List items;
-    public final F3.c_2 itemContent;
+    public final F3.c_2 onSelect;
     public final Z_2 selectedValue;
     public final Z_2 expanded;
-    public final long selectedColor;
-    public final long unselectedColor;
+    public final long indicatorColor;
+    public final long textColor;
 
-    public PickerItemList(List items, F3.c_2 itemContent, Z_2 selectedValue, Z_2 expanded, long selectedColor, long unselectedColor) {
+    public PickerItemList(List items, F3.c_2 onSelect, Z_2 selectedValue, Z_2 expanded, long indicatorColor, long textColor) {
         this.items = items;
-        this.itemContent = itemContent;
+        this.onSelect = onSelect;
         this.selectedValue = selectedValue;
         this.expanded = expanded;
-        this.selectedColor = selectedColor;
-        this.unselectedColor = unselectedColor;
+        this.indicatorColor = indicatorColor;
+        this.textColor = textColor;
     }
 
     /**
@@ -38,10 +38,10 @@ public final class PickerItemList implements F3.c_2 {
         ListItemGetter listItemGetter = new ListItemGetter(2, items);
         Z_2 selectedValue = this.selectedValue;
         Z_2 expanded = this.expanded;
-        long selectedColor = this.selectedColor;
-        long color = this.unselectedColor;
-        F3.c_2 title = this.itemContent;
-        PickerItemRowLambda rowContent = new PickerItemRowLambda(items, title, selectedValue, expanded, selectedColor, color);
+        long indicatorColor = this.indicatorColor;
+        long textColor = this.textColor;
+        F3.c_2 onSelect = this.onSelect;
+        PickerItemRowLambda rowContent = new PickerItemRowLambda(items, onSelect, selectedValue, expanded, indicatorColor, textColor);
         // true marks this lambda as tracking its own captured-value changes.
         U.a_2 itemLambda = new U.a_2(-632812321, rowContent, true);
         y.f_2 interval = new y.f_2(listItemGetter, itemLambda);
