@@ -21,17 +21,17 @@ public final class PickerDialogContent implements F3.e {
     public final Z_2 selectedValue;
     public final F3.c_2 onSelect;
     public final Z_2 expanded;
-    public final long itemTextColor;
-    public final long selectedTextColor;
+    public final long indicatorColor;
+    public final long textColor;
 
-    public PickerDialogContent(String title, List items, Z_2 selectedValue, F3.c_2 onSelect, Z_2 expanded, long itemTextColor, long selectedTextColor) {
+    public PickerDialogContent(String title, List items, Z_2 selectedValue, F3.c_2 onSelect, Z_2 expanded, long indicatorColor, long textColor) {
         this.title = title;
         this.items = items;
         this.selectedValue = selectedValue;
         this.onSelect = onSelect;
         this.expanded = expanded;
-        this.itemTextColor = itemTextColor;
-        this.selectedTextColor = selectedTextColor;
+        this.indicatorColor = indicatorColor;
+        this.textColor = textColor;
     }
 
     @Override
@@ -73,18 +73,18 @@ public final class PickerDialogContent implements F3.e {
             boolean listContent = composer2.h(list);
             Z_2 state = this.selectedValue;
             listContent = listContent | composer2.f(state);
-            F3.c_2 title = this.onSelect;
-            listContent = listContent | composer2.f(title);
+            F3.c_2 onSelect = this.onSelect;
+            listContent = listContent | composer2.f(onSelect);
             Z_2 state2 = this.expanded;
             listContent = listContent | composer2.f(state2);
-            long listContent2 = this.itemTextColor;
-            listContent = listContent | composer2.e(listContent2);
-            long itemContent = this.selectedTextColor;
-            listContent = listContent | composer2.e(itemContent);
+            long indicatorColor = this.indicatorColor;
+            listContent = listContent | composer2.e(indicatorColor);
+            long textColor = this.textColor;
+            listContent = listContent | composer2.e(textColor);
             Object listContent3 = composer2.G();
             // Remembered value M.l_2.a means nothing is stored yet.
             if (listContent || listContent3 == M.l_2.a) {
-                PickerItemList pickerItemList = new PickerItemList(list, title, state, state2, listContent2, itemContent);
+                PickerItemList pickerItemList = new PickerItemList(list, onSelect, state, state2, indicatorColor, textColor);
                 composer2.a0(pickerItemList);
                 listContent3 = pickerItemList;
             }
