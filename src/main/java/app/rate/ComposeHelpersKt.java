@@ -427,12 +427,12 @@ public abstract class ComposeHelpersKt {
      * open a dialog listing every entry of items. Default colors come from the current color
      * scheme.
      */
-    public static final void showTextButtonRow(String currentState, String title, ModifierCompanion selectedValue, String fallbackSummary, String defaultValue, Function1 mimeTypeCheck, long containerColor,
+    public static final void showTextButtonRow(String key, String title, ModifierCompanion selectedValue, String fallbackSummary, String defaultValue, Function1 onSelect, long containerColor,
             long contentColor, long textColor, long accentColor, long buttonColor, boolean enabled, Map items, ComposableBlock leadingContent, ComposerImpl capitalizedText, int i) {
         Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
         capitalizedText.startRestartGroup(947630678);
         int dirty = i | (capitalizedText.changed(title) ? 32 : 16) | 0x180 | (capitalizedText.changed(fallbackSummary) ? 2048 : 1024) | (capitalizedText.changed(defaultValue) ? 16384 : 8192)
-                | (capitalizedText.changedInstance(mimeTypeCheck) ? 131072 : 65536) | 0x12400000;
+                | (capitalizedText.changedInstance(onSelect) ? 131072 : 65536) | 0x12400000;
         int dirtyHigh = 0x30d92 | (capitalizedText.changedInstance(items) ? 16384 : 8192);
         ModifierCompanion modifier;
         // Skips only when every tracked slot in both words reports "same". The slots this function
@@ -554,13 +554,13 @@ public abstract class ComposeHelpersKt {
                 Function0 dismiss = (Function0) rememberedDismiss;
                 capitalizedText.end(false);
                 MaterialComponents.alertDialog(dismiss, ComposableBlocks.remember(1151048809, new DismissButtonContent(dialogVisible, buttonColor), capitalizedText), null,
-                        ComposableBlocks.remember(1615240708, new PickerDialogContent(title, entries, selectedKey, mimeTypeCheck, dialogVisible, accentColor, textColor), capitalizedText), null, containerColor, 0L, 0L, contentColor, 0.0F, dialogOptions,
+                        ComposableBlocks.remember(1615240708, new PickerDialogContent(title, entries, selectedKey, onSelect, dialogVisible, accentColor, textColor), capitalizedText), null, containerColor, 0L, 0L, contentColor, 0.0F, dialogOptions,
                         capitalizedText, 1572912, 3072);
             }
         }
         RestartScope restartScope = capitalizedText.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SettingsItemContent(currentState, title, modifier, fallbackSummary, defaultValue, mimeTypeCheck, containerColor, contentColor, textColor, accentColor, buttonColor, enabled, items, (U.a_2) leadingContent, i);
+            restartScope.updateBlock = new SettingsItemContent(key, title, modifier, fallbackSummary, defaultValue, onSelect, containerColor, contentColor, textColor, accentColor, buttonColor, enabled, items, (U.a_2) leadingContent, i);
         }
     }
 
