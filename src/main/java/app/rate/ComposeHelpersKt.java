@@ -427,7 +427,7 @@ public abstract class ComposeHelpersKt {
      * open a dialog listing every entry of items. Default colors come from the current color
      * scheme.
      */
-    public static final void showTextButtonRow(String key, String title, ModifierCompanion selectedValue, String fallbackSummary, String defaultValue, Function1 onSelect, long containerColor,
+    public static final void showTextButtonRow(String key, String title, ModifierCompanion passedModifier, String fallbackSummary, String defaultValue, Function1 onSelect, long containerColor,
             long contentColor, long textColor, long accentColor, long buttonColor, boolean enabled, Map items, ComposableBlock leadingContent, ComposerImpl capitalizedText, int i) {
         Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
         capitalizedText.startRestartGroup(947630678);
@@ -439,7 +439,7 @@ public abstract class ComposeHelpersKt {
         // fills with constants count as unchanged.
         if ((0x12412491 & dirty) == 306259088 && (dirtyHigh & 0x12493) == 74898 && capitalizedText.getSkipping()) {
             capitalizedText.skipToGroupEnd();
-            modifier = selectedValue;
+            modifier = passedModifier;
         } else {
             capitalizedText.startDefaults();
             int dirtyDefaults;
@@ -447,10 +447,10 @@ public abstract class ComposeHelpersKt {
             // enabled flag are kept. Otherwise they are read from the color scheme again.
             if ((i & 1) != 0 && !capitalizedText.getDefaultsInvalid()) {
                 capitalizedText.skipToGroupEnd();
-                modifier = selectedValue;
+                modifier = passedModifier;
                 dirtyDefaults = dirty & 0x803fffff;
             } else {
-                // On this path the passed selectedValue is replaced by the empty modifier and
+                // On this path passedModifier is replaced by the empty modifier and
                 // enabled becomes true.
                 modifier = ModifierCompanion.INSTANCE;
                 LocalKey localColorScheme = ColorSchemes.localColorScheme;
