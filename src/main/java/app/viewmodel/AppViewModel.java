@@ -30,27 +30,27 @@ import shared.SharedPool;
 
 public final class AppViewModel extends androidx.lifecycle.a_2 {
     public final Application application;
-    public final w_2 boards;
-    public final M_2 boardsState;
+    public final w_2 sections;
+    public final M_2 sectionsState;
     public final LinkedHashMap boardEntries;
-    public final w_2 ready;
-    public final M_2 readyState;
-    public final M_2 queryState;
+    public final w_2 loading;
+    public final M_2 loadingState;
+    public final M_2 boardState;
 
     public AppViewModel(Application application) {
         super();
         Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
         Boolean bool = Boolean.TRUE;
-        // The ready flag starts as true.
-        M_2 readyValue = C_2.b(bool);
-        this.readyState = readyValue;
-        this.ready = new w_2(readyValue);
-        M_2 boardsValue = C_2.b(u3.s_2.k);
-        this.boardsState = boardsValue;
-        this.boards = new w_2(boardsValue);
+        // The loading flag starts as true.
+        M_2 loadingValue = C_2.b(bool);
+        this.loadingState = loadingValue;
+        this.loading = new w_2(loadingValue);
+        M_2 sectionsValue = C_2.b(u3.s_2.k);
+        this.sectionsState = sectionsValue;
+        this.sections = new w_2(sectionsValue);
         String string = "";
-        this.queryState = C_2.b("");
+        this.boardState = C_2.b("");
         Log.i("AppViewModel", "Init");
         SharedPool configPool = AppSettings.Companion;
         this.boardEntries = configPool.getConfigRepository().boards;

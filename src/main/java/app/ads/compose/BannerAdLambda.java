@@ -24,18 +24,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BannerAdLambda implements Function3<Object, Object, Object, Object> {
 
     public final float leftPadding;
-    public final float topPadding;
+    public final float endPadding;
     public final AppInfoViewModel adconfig;
-    public final boolean showAds;
+    public final boolean stacked;
 
     public BannerAdLambda(float leftPadding,
-                          float topPadding,
+                          float endPadding,
                           AppInfoViewModel adconfig,
-                          boolean showAds) {
+                          boolean stacked) {
         this.leftPadding = leftPadding;
-        this.topPadding = topPadding;
+        this.endPadding = endPadding;
         this.adconfig = adconfig;
-        this.showAds = showAds;
+        this.stacked = stacked;
     }
     @Override
     public final Object invoke(Object o,
@@ -61,11 +61,11 @@ public final class BannerAdLambda implements Function3<Object, Object, Object, O
             composer.L();
         } else {
             FillElement modifier = androidx.compose.foundation.layout.b_2.b;
-            // leftPadding and topPadding are fixed, while paddingValues.b() and .a() come from the
+            // leftPadding and endPadding are fixed, while paddingValues.b() and .a() come from the
             // caller. Their argument positions set which side each value pads.
             Y.l_2 padding = androidx.compose.foundation.layout.a_2.j(modifier,
                     leftPadding,
-                    paddingValues.b(), topPadding, paddingValues.a());
+                    paddingValues.b(), endPadding, paddingValues.a());
             x.t_2 columnMeasurePolicy = x.r_2.a(x.j_2.c, Y.a_2.w, composer, 48);
             // P is read before the node is emitted, so the comparison below uses the value from
             // this call.
@@ -91,7 +91,7 @@ public final class BannerAdLambda implements Function3<Object, Object, Object, O
             }
             M.d_2.R(x0.i_2.c, composer2, modifier2);
             AppInfoViewModel adconfig = this.adconfig;
-            DialogScreensKt.AboutContent(adconfig.versionName, adconfig.dataVersion, showAds, composer2,
+            DialogScreensKt.AboutContent(adconfig.versionName, adconfig.iconRes, stacked, composer2,
                     0);
             // The list uses the bare fill modifier, not the padded one, wrapped by x.u_2.b.
             AppLayoutUtils.AppItemsList(x.u_2.b(modifier), adconfig.entries,

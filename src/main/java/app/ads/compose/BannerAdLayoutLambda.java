@@ -21,14 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BannerAdLayoutLambda implements Function3<Object, Object, Object, Object> {
     public final float leftPadding;
-    public final float topPadding;
+    public final float endPadding;
     public final DatabaseViewModel adConfig;
 
     public BannerAdLayoutLambda(float leftPadding,
-                                float topPadding,
+                                float endPadding,
                                 DatabaseViewModel adLayoutStorageConfig) {
         this.leftPadding = leftPadding;
-        this.topPadding = topPadding;
+        this.endPadding = endPadding;
         this.adConfig = adLayoutStorageConfig;
     }
     @Override
@@ -58,7 +58,7 @@ public final class BannerAdLayoutLambda implements Function3<Object, Object, Obj
             Y.l_2 padding = androidx.compose.foundation.layout.a_2.j(modifier,
                     leftPadding,
                     paddingValues.b(),
-                    topPadding,
+                    endPadding,
                     paddingValues.a());
             x.t_2 columnMeasurePolicy = x.r_2.a(x.j_2.c, Y.a_2.v, composer, 0);
             // P is captured before U() and compared with the stored value below. The key hash is

@@ -23,12 +23,12 @@ import web.AppWebViewClient;
 public final class BoardWebContent implements Function1<Object, Object> {
     public final int definition;
     public final Object viewModel;
-    public final Object avoidAdState;
+    public final Object stateOrBoard;
 
-    public BoardWebContent(int definition, Object viewModel, Object avoidAdState) {
+    public BoardWebContent(int definition, Object viewModel, Object stateOrBoard) {
         this.definition = definition;
         this.viewModel = viewModel;
-        this.avoidAdState = avoidAdState;
+        this.stateOrBoard = stateOrBoard;
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class BoardWebContent implements Function1<Object, Object> {
                     // The board is saved with the application context, so the activity is not kept
                     // alive by the settings.
                     settings.saveBoard(applicationContext, board);
-                    S3.M_2 boardFlow = viewModel.queryState;
+                    S3.M_2 boardFlow = viewModel.boardState;
                     boardFlow.getClass();
                     // The flow is updated after saving, so anyone watching it sees a board that is
                     // already stored.
                     boardFlow.j(null, board);
                     Boolean hidden = Boolean.FALSE;
-                    ((Z_2) avoidAdState).setValue(hidden);
+                    ((Z_2) stateOrBoard).setValue(hidden);
                     return Unit.INSTANCE;
                 }
             default:
@@ -64,7 +64,7 @@ public final class BoardWebContent implements Function1<Object, Object> {
                     // files under html/ in the assets.
                     view.loadDataWithBaseURL("file:///android_asset/html/", ((PageResult) this.viewModel).html,
                             "text/html", "utf-8", null);
-                    view.setWebViewClient(new AppWebViewClient(3, (String) avoidAdState));
+                    view.setWebViewClient(new AppWebViewClient(3, (String) stateOrBoard));
                     return Unit.INSTANCE;
                 }
         }

@@ -354,7 +354,7 @@ public abstract class FontTypefaceBase {
             }
             // Portrait (orientation 1) uses no padding; any other orientation uses 48.
             float sidePadding = isPortrait != 0 ? (float) 0 : 48;
-            float topPadding = isPortrait != 0 ? (float) 0 : 48;
+            float endPadding = isPortrait != 0 ? (float) 0 : 48;
             composer.startReplaceGroup(-744839466);
             Object existing = composer.nextSlot();
             ComposeEmptyKey emptyState = ComposeEmptyState.EMPTY;
@@ -365,8 +365,8 @@ public abstract class FontTypefaceBase {
             }
             ComposeStateHolder idleState = (ComposeStateHolder) existing;
             composer.endGroupWith(false);
-            ComposeStateHolder viewModelReady = ComposerHelper.toComposeState(viewModel.ready, composer);
-            ComposeStateHolder boards = ComposerHelper.toComposeState(viewModel.boards, composer);
+            ComposeStateHolder loading = ComposerHelper.toComposeState(viewModel.loading, composer);
+            ComposeStateHolder sections = ComposerHelper.toComposeState(viewModel.sections, composer);
             composer.startReplaceGroup(-744833827);
             Object boardSlot = composer.nextSlot();
             SharedPool prefsStore = AppSettings.Companion;
@@ -421,8 +421,8 @@ public abstract class FontTypefaceBase {
                     ComposableLambdas.wrap(-177394541, new ScreenScaffold(appShape, boardMissing, navController, 0), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.wrap(-1314604632,
-                            new MainContent(configuration, sidePadding, topPadding, secondaryCount, primaryCount, viewModel,
-                                    viewModelReady, boardMissing, boards, navController, idleState, uiState), composer),
+                            new MainContent(configuration, sidePadding, endPadding, secondaryCount, primaryCount, viewModel,
+                                    loading, boardMissing, sections, navController, idleState, uiState), composer),
                     composer, 805306416, 508);
             // The dialog is composed only while the flag is true. The same holder is also handed
             // to MainContent.
@@ -874,7 +874,7 @@ public abstract class FontTypefaceBase {
                 SequenceOps.mapNotNull(SequenceOps.generate(view, OwnerTagKeys.PARENT), OwnerTagKeys.OWNER));
     }
 
-    public static final int synthesisFlags(FontWeightSpec fontWeight, int fontStyle) {
+    public static final int typefaceStyle(FontWeightSpec fontWeight, int fontStyle) {
         FontWeightSpec threshold = FontWeightSpec.SYNTHESIS_THRESHOLD;
         int comparison = Intrinsics.compare(fontWeight.weight, threshold.weight);
         int flags = 0;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 // Runs the callback only while the item is not selected.
 public final class ConditionalCallback implements Function0<Object> {
     public final int switching_field;
-    public final boolean enabled;
+    public final boolean selected;
     public final Function0 callback;
 
-    public ConditionalCallback(boolean enabled, Function0 callback, int switching_field) {
+    public ConditionalCallback(boolean selected, Function0 callback, int switching_field) {
         this.switching_field = switching_field;
-        this.enabled = enabled;
+        this.selected = selected;
         this.callback = callback;
     }
 
@@ -22,13 +22,13 @@ public final class ConditionalCallback implements Function0<Object> {
         switch (this.switching_field) {
             case 0: {
                 // Clicking an item that is already selected does nothing.
-                if (!this.enabled) {
+                if (!this.selected) {
                     this.callback.invoke();
                 }
                 break;
             }
             default: {
-                if (!this.enabled) {
+                if (!this.selected) {
                     this.callback.invoke();
                 }
                 break;
