@@ -1,5 +1,5 @@
-// stand-in for kotlin.coroutines.Continuation (one of its names; see x3.d_2)
+// stand-in for kotlin.coroutines.Continuation (one of its names)
 package continuation;
 
-public interface Resumable extends coroutinecontext.Continuation {
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,4 +1,4 @@
-// stand-in for kotlin.coroutines.Continuation (one of its names; see x3.d_2; of() adapts a real continuation)
+// stand-in for kotlin.coroutines.Continuation (one of its names; see continuation.Resumable; of() adapts a real continuation)
 package flows;
 
 import kotlin.coroutines.Continuation;

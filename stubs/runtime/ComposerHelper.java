@@ -27,7 +27,7 @@ public final class ComposerHelper {
 
     public static ComposeCachedValue rememberUpdated(Object value, Object composer) { return ComposerImpl.rememberUpdatedState(value, composer); }
 
-    public static support.ScopeHandle createCoroutineScope(Object composer) { return ((ComposerImpl) composer).composition.newScope(); }
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object composer) { return ((ComposerImpl) composer).composition.newScope(); }
 
     public static void provideLocals(Object[] values, Object content, Object composer, int changed) { ComposerImpl.provide(composer, values, content); }
 }

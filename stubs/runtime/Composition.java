@@ -74,8 +74,7 @@ public class Composition {
         if (!composing && onInvalidate != null) onInvalidate.run();
     }
 
-    support.ScopeHandle newScope() {
-        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(effectContext.plus(kotlinx.coroutines.JobKt.Job(null)));
-        return scope::getCoroutineContext;
+    kotlinx.coroutines.CoroutineScope newScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(effectContext.plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 }

@@ -2,9 +2,9 @@
 package runtime;
 
 public class ScopeCanceller implements androidx.compose.runtime.RememberObserver {
-    public final support.ScopeHandle scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeCanceller(support.ScopeHandle scope) { this.scope = scope; }
+    public ScopeCanceller(kotlinx.coroutines.CoroutineScope scope) { this.scope = scope; }
 
     public void onRemembered() {}
     public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }

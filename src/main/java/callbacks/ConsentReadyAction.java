@@ -25,6 +25,6 @@ public final class ConsentReadyAction implements Runnable {
             return;
         }
         MobileAds.initialize(activity);
-        ((AppState) activity.viewModel.getValue()).consentState.i(Boolean.TRUE);
+        ((AppState) activity.viewModel.getValue()).consentState.setValue(Boolean.TRUE);
     }
 }

@@ -4,7 +4,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import coroutines.JobKey;
 
 /**
  * close cancels the Job in the context. With no Job present, close does nothing, and it can be
@@ -20,7 +19,7 @@ public final class CoroutineScopeCloseable implements AutoCloseable, CoroutineSc
 
     @Override
     public final void close() {
-        Job job = (Job) this.coroutineContext.get(JobKey.INSTANCE);
+        Job job = (Job) this.coroutineContext.get(Job.Key);
         if (job != null) {
             job.cancel(null);
         }

@@ -1,7 +1,7 @@
 package scroll;
 
 import continuation.ContinuationImpl;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import pointer.AwaitPointerEventScope;
 
 public final class FlingContinuation extends ContinuationImpl {

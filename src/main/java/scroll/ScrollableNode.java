@@ -7,7 +7,6 @@ import androidx.compose.foundation.gestures.ScrollableKt;
 import com.google.android.gms.internal.ads.Im;
 
 import animation.SplineDecaySpec;
-import coroutines.Builders;
 import app.ui.dialogs.DialogScreensKt;
 import fling.FlingCalculator;
 import focus.FocusProperties;
@@ -24,8 +23,12 @@ import key.KeyEvents;
 import key.KeyInputModifierNode;
 import key.KeyMapping;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import lambda.NoArgCallback;
 import lambda.UnaryCallback;
 import nestedscroll.NestedScrollDispatcher;
@@ -42,7 +45,6 @@ import relocation.BringIntoViewResponderNode;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsConfiguration;
-import suspend.CoroutineSingletons;
 import unit.Density;
 
 import java.util.List;
@@ -116,7 +118,7 @@ public final class ScrollableNode extends DragGestureNode implements ObserverMod
         // User drags take the UserInput priority. A suspended scroll passes the suspension marker
         // through; otherwise the result is Unit.
         Object result = logic.scroll(dragPriority, new DragScrollBlock(forEachDelta, logic, null), completion);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -146,7 +148,7 @@ public final class ScrollableNode extends DragGestureNode implements ObserverMod
     @Override
     public final void onDragStopped(long velocity) {
         // The post-drag fling runs in the dispatcher's scope, not in this node's scope.
-        Builders.launch(nestedScrollDispatcher.getCoroutineScope(), null, new DragStopBlock(this, velocity, null), 3);
+        BuildersKt.launch(nestedScrollDispatcher.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragStopBlock(this, velocity, null));
     }
 
     @Override
@@ -185,7 +187,7 @@ public final class ScrollableNode extends DragGestureNode implements ObserverMod
                 int width = (int) (viewport.viewportSize >> 32);
                 delta = OffsetKt.offsetOf(Key.matches(KeyMapping.keyOf(event.getKeyCode()), Key.PAGE_UP) ? width : -(float) width, 0.0F);
             }
-            Builders.launch(getCoroutineScope(), null, new KeyScrollBlock(this, delta, null), 3);
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyScrollBlock(this, delta, null));
             // A matching key always counts as handled, in either orientation.
             handled = true;
         }
@@ -242,7 +244,7 @@ public final class ScrollableNode extends DragGestureNode implements ObserverMod
             // The wheel sum is scaled by minus 64 dp in pixels. At density 2, a delta of (0, 1.5)
             // becomes (0, -192).
             long scrollAmount = OffsetValue.times(-density.toPx(64), sum);
-            Builders.launch(getCoroutineScope(), null, new WheelScrollBlock(this, scrollAmount, null), 3);
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WheelScrollBlock(this, scrollAmount, null));
             int consumeCount = ((List) scrollChanges).size();
             // All changes are consumed only after the scroll is launched, so outer scrollables do
             // not scroll too.

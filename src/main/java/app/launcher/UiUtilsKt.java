@@ -50,7 +50,6 @@ import common.ArrayUtils;
 import app.ui.dialogs.Defaults;
 import app.ui.dialogs.DialogScreensKt;
 
-import coroutines.ContextElement;
 
 import decay.ScrollStateHelper;
 
@@ -67,6 +66,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import scroll.ScrollState;
 import scroll.LayoutOrientation;
 import gestures.PreferenceHeaderUpdate;
@@ -147,7 +147,6 @@ import runtime.ComposeScope;
 import runtime.ComposeState;
 import runtime.ComposeStateHelper;
 import runtime.ComposeStateHolder;
-import runtime.ComposeTypeKey;
 import runtime.Composer;
 import runtime.ComposerHelper;
 import runtime.ProvidedLocal;
@@ -157,7 +156,6 @@ import saveable.SaveableHolder;
 
 import strings.Messages;
 
-import support.ScopeHandle;
 import support.StateInfoAdapter;
 
 import textstyle.ResolvedTextStyle;
@@ -480,7 +478,6 @@ public abstract class UiUtilsKt {
             if (providerChanged != 0 || cached == empty) {
                 StateReadLambda readContent = new StateReadLambda(latestContent, 5);
                 ComposeEmptyKey policy = ComposeEmptyKey.INSTANCE;
-                ContextElement defaultContext = ComposeTypeKey.context;
                 Class<ComposeState> ownerClass = ComposeState.class;
                 ComposeStateHelper intervals = new ComposeStateHelper(readContent, policy);
                 ReadLambda buildProvider = new ReadLambda(13, intervals, state);
@@ -505,12 +502,12 @@ public abstract class UiUtilsKt {
             // recompositions.
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                ScopeHandle newScope = ComposerHelper.createCoroutineScope(composer);
+                CoroutineScope newScope = ComposerHelper.createCoroutineScope(composer);
                 ScopeCanceller canceller = new ScopeCanceller(newScope);
                 composer.updateRememberedValue(canceller);
                 cachedScope = canceller;
             }
-            ScopeHandle coroutineScope = ((ScopeCanceller) cachedScope).scope;
+            CoroutineScope coroutineScope = ((ScopeCanceller) cachedScope).scope;
             GraphicsHost graphicsContext = (GraphicsHost) composer.consume(LocalProvider.graphicsContext);
             int policyBits = dirty & 0x7fff0 | shifted9 & 0x380000 | shifted & 0x1c00000;
             boolean policyChanged = ((policyBits & 0x70 ^ 0x30) > 32 && composer.changed(state)

@@ -3,9 +3,6 @@ package app.viewmodel;
 
 import N3.m_2;
 
-import S3.C_2;
-import S3.M_2;
-import S3.w_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -23,19 +20,26 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import settings.AppSettings;
 
 import shared.SharedPool;
 
 public final class AppViewModel extends androidx.lifecycle.a_2 {
     public final Application application;
-    public final w_2 sections;
-    public final M_2 sectionsState;
+    public final StateFlow sections;
+    public final MutableStateFlow sectionsState;
     public final LinkedHashMap boardEntries;
-    public final w_2 loading;
-    public final M_2 loadingState;
-    public final M_2 boardState;
+    public final StateFlow loading;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow boardState;
 
     public AppViewModel(Application application) {
         super();
@@ -43,14 +47,14 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         this.application = application;
         Boolean bool = Boolean.TRUE;
         // The loading flag starts as true.
-        M_2 loadingValue = C_2.b(bool);
+        MutableStateFlow loadingValue = StateFlowKt.MutableStateFlow(bool);
         this.loadingState = loadingValue;
-        this.loading = new w_2(loadingValue);
-        M_2 sectionsValue = C_2.b(u3.s_2.k);
+        this.loading = FlowKt.asStateFlow(loadingValue);
+        MutableStateFlow sectionsValue = StateFlowKt.MutableStateFlow(u3.s_2.k);
         this.sectionsState = sectionsValue;
-        this.sections = new w_2(sectionsValue);
+        this.sections = FlowKt.asStateFlow(sectionsValue);
         String string = "";
-        this.boardState = C_2.b("");
+        this.boardState = StateFlowKt.MutableStateFlow("");
         Log.i("AppViewModel", "Init");
         SharedPool configPool = AppSettings.Companion;
         this.boardEntries = configPool.getConfigRepository().boards;
@@ -157,6 +161,6 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         }
         Log.i("AppViewModel", "LoadData");
         // Loading starts last, once language, boards and favorites are set in the settings.
-        P3.w_2.p(L_2.i(this), null, new DataInitializer(this, null), 3);
+        BuildersKt.launch(L_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataInitializer(this, null));
     }
 }

@@ -1,8 +1,6 @@
 package app.viewmodel;
 
-import P3.v;
 
-import S3.M_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -21,7 +19,10 @@ import java.util.NoSuchElementException;
 
 import data.ContentRepository;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import settings.AppSettings;
 
 import shared.SharedPool;
@@ -31,36 +32,34 @@ import storage.DatabaseFiles;
 
 import app.ui.dialogs.y_2;
 
-import x3.d_2;
 
-import z3.i_2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class DataInitializer extends i_2 implements Function2<Object, Object, Object> {
+public final class DataInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
 
-    public DataInitializer(AppViewModel viewModel, d_2 completion) {
+    public DataInitializer(AppViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final d_2 a(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DataInitializer(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body directly on a fresh instance and always returns the unit result.
-        DataInitializer dataInitializer = (DataInitializer) a((v) scope, (d_2) continuation);
+        DataInitializer dataInitializer = (DataInitializer) create(scope, (Continuation) continuation);
         Unit result = Unit.INSTANCE;
-        dataInitializer.k(result);
+        dataInitializer.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             Unit result2 = Unit.INSTANCE;
             y_2.p(result);
@@ -101,8 +100,8 @@ public final class DataInitializer extends i_2 implements Function2<Object, Obje
             AppList.apps = list2;
             SharedPool sharedPool = AppSettings.Companion;
             String board = sharedPool.getSettingsRepository().savedBoards;
-            M_2 boardState = appViewModel.boardState;
-            boardState.i(board);
+            MutableStateFlow boardState = appViewModel.boardState;
+            boardState.setValue(board);
             ContentRepository dataRepository = ContentRepository.provider.repository();
             Context applicationContext2 = application.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
@@ -178,8 +177,8 @@ public final class DataInitializer extends i_2 implements Function2<Object, Obje
                                 Log.d("Files", "File found: " + file.getName());
                                 dataRepository.loadDatabase(applicationContext2);
                                 ArrayList entries = dataRepository.entries;
-                                appViewModel.sectionsState.i(entries);
-                                appViewModel.loadingState.i(Boolean.FALSE);
+                                appViewModel.sectionsState.setValue(entries);
+                                appViewModel.loadingState.setValue(Boolean.FALSE);
                                 return result2;
                             }
                         }
@@ -189,8 +188,8 @@ public final class DataInitializer extends i_2 implements Function2<Object, Obje
                     databaseFiles.copyAsset(fileName);
                     dataRepository.loadDatabase(applicationContext2);
                     ArrayList entries = dataRepository.entries;
-                    appViewModel.sectionsState.i(entries);
-                    appViewModel.loadingState.i(Boolean.FALSE);
+                    appViewModel.sectionsState.setValue(entries);
+                    appViewModel.loadingState.setValue(Boolean.FALSE);
                     return result2;
                 }
             }

@@ -1,16 +1,17 @@
 package app.viewmodel;
 
-import P3.v;
 
-import S3.M_2;
 
 import android.app.Application;
 import android.content.Context;
 
 import data.ContentRepository;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import settings.AppSettings;
 
 import java.util.ArrayList;
@@ -25,29 +26,29 @@ import app.ui.dialogs.y_2;
  * Coroutine body that fills the item list, title and query for a single category; the itemId field
  * is compared against each item's category id.
  */
-public final class ItemListLoader extends z3.i_2 implements Function2<Object, Object, Object> {
+public final class ItemListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ItemsViewModel viewModel;
     public final int itemId;
 
-    public ItemListLoader(ItemsViewModel itemsViewModel, int itemId, x3.d_2 continuation) {
+    public ItemListLoader(ItemsViewModel itemsViewModel, int itemId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = itemsViewModel;
         this.itemId = itemId;
     }
 
     @Override
-    public final x3.d_2 a(Object obj, x3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ItemListLoader(this.viewModel, itemId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ItemListLoader) a((v) obj, (x3.d_2) obj2)).k(Unit.INSTANCE);
+        return ((ItemListLoader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         y_2.p(obj);
         ItemsViewModel itemsViewModel = this.viewModel;
         ContentRepository repository = ContentRepository.provider.repository();
@@ -69,17 +70,17 @@ public final class ItemListLoader extends z3.i_2 implements Function2<Object, Ob
                 items.add(next);
             }
         }
-        M_2 itemsState = itemsViewModel.itemsState;
+        MutableStateFlow itemsState = itemsViewModel.itemsState;
         itemsState.getClass();
-        itemsState.j(null, items);
+        itemsState.setValue(items);
         String title = ContentRepository.provider.repository().categoryTitle(this.itemId);
-        M_2 titleState = itemsViewModel.titleState;
+        MutableStateFlow titleState = itemsViewModel.titleState;
         titleState.getClass();
-        titleState.j(null, title);
+        titleState.setValue(title);
         String variant = AppSettings.Companion.getInstance().savedBoards;
-        M_2 queryState = itemsViewModel.queryState;
+        MutableStateFlow queryState = itemsViewModel.queryState;
         // The query is set last, after the items and title have been published.
-        queryState.i(variant);
+        queryState.setValue(variant);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.viewmodel;
 
-import S3.C_2;
-import S3.M_2;
-import S3.w_2;
-
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
 import app.ui.dialogs.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * State for the item list screen; items and title are the same objects as itemsState and
@@ -17,19 +17,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemsViewModel extends ViewModel {
     public final Application application;
-    public final M_2 itemsState, items, titleState, title, queryState;
-    public final w_2 query;
+    public final MutableStateFlow itemsState, items, titleState, title, queryState;
+    public final StateFlow query;
 
     public ItemsViewModel(Application application) {
         super();
         Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
         // The list starts as s_2.k until ItemListLoader publishes the category's items.
-        this.itemsState = C_2.b(s_2.k);
+        this.itemsState = StateFlowKt.MutableStateFlow(s_2.k);
         this.items = itemsState;
-        this.titleState = C_2.b("");
+        this.titleState = StateFlowKt.MutableStateFlow("");
         this.title = titleState;
-        this.queryState = C_2.b("");
-        this.query = new w_2(queryState);
+        this.queryState = StateFlowKt.MutableStateFlow("");
+        this.query = FlowKt.asStateFlow(queryState);
     }
 }

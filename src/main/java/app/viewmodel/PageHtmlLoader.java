@@ -1,8 +1,6 @@
 package app.viewmodel;
 
-import P3.v;
 
-import S3.M_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -14,8 +12,11 @@ import com.google.android.gms.internal.ads.jC;
 
 import data.ContentRepository;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import settings.AppSettings;
 
 import java.util.ArrayList;
@@ -36,19 +37,19 @@ import app.ui.dialogs.y_2;
  * Coroutine body that builds the HTML page for one item and publishes it to the view model's page
  * result state, or an empty PageResult when no item has the id.
  */
-public final class PageHtmlLoader extends z3.i_2 implements Function2<Object, Object, Object> {
+public final class PageHtmlLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PageViewModel viewModel;
     public final int itemId;
 
-    public PageHtmlLoader(PageViewModel viewModel, int itemId, x3.d_2 continuation) {
+    public PageHtmlLoader(PageViewModel viewModel, int itemId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.itemId = itemId;
     }
 
     @Override
-    public final x3.d_2 a(Object obj, x3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance carrying the same view model and item id, so a run
         // never shares state with another.
         return new PageHtmlLoader(this.viewModel, this.itemId, continuation);
@@ -56,18 +57,18 @@ public final class PageHtmlLoader extends z3.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PageHtmlLoader) a((v) obj, (x3.d_2) obj2)).k(Unit.INSTANCE);
+        return ((PageHtmlLoader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         y_2.p(obj);
         PageViewModel viewModel = this.viewModel;
         AppSettings settings = AppSettings.Companion.getInstance();
-        M_2 queryState = viewModel.queryState;
+        MutableStateFlow queryState = viewModel.queryState;
         // The query state is set to the current variant first, because the style block below reads
         // it back through getValue().
-        queryState.i(settings.savedBoards);
+        queryState.setValue(settings.savedBoards);
         // Shows only the blocks marked with the selected variant's class
         String style =
         "<style>." + queryState.getValue() + " {display: block;}\n." + queryState.getValue() + "-tbl {display: table-cell;}</style>";
@@ -262,11 +263,11 @@ public final class PageHtmlLoader extends z3.i_2 implements Function2<Object, Ob
         } else {
             pageResult = new PageResult();
         }
-        M_2 pageResultState = viewModel.pageResultState;
+        MutableStateFlow pageResultState = viewModel.pageResultState;
         pageResultState.getClass();
         // Publishing the result replaces the previous page, and the empty PageResult clears it
         // when the id is unknown.
-        pageResultState.j(null, pageResult);
+        pageResultState.setValue(pageResult);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.viewmodel;
 
-import S3.C_2;
-import S3.M_2;
-import S3.w_2;
-
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
 import data.ContentRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import settings.AppSettings;
 
 import model.PageResult;
@@ -21,20 +21,20 @@ import model.PageResult;
 public final class PageViewModel extends ViewModel {
     public final Application application;
     public final String theme = AppSettings.Companion.getInstance().language, assetDir = ContentRepository.provider.repository().assetDir;
-    public final M_2 queryState;
-    public final w_2 query;
+    public final MutableStateFlow queryState;
+    public final StateFlow query;
     /**
      * pageResult is the same object as pageResultState, so both names expose one state.
      */
-    public final M_2 pageResultState, pageResult;
+    public final MutableStateFlow pageResultState, pageResult;
 
     public PageViewModel(Application application) {
         super();
         Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
-        this.queryState = C_2.b("");
-        this.query = new w_2(queryState);
-        this.pageResultState = C_2.b(new PageResult());
+        this.queryState = StateFlowKt.MutableStateFlow("");
+        this.query = FlowKt.asStateFlow(queryState);
+        this.pageResultState = StateFlowKt.MutableStateFlow(new PageResult());
         this.pageResult = pageResultState;
     }
 }

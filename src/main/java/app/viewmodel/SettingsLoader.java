@@ -1,11 +1,12 @@
 package app.viewmodel;
 
-import P3.v;
 
-import S3.M_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import settings.AppSettings;
 
 
@@ -14,39 +15,39 @@ import app.ui.dialogs.y_2;
 /**
  * Coroutine body that copies the stored theme and variant into the settings view model.
  */
-public final class SettingsLoader extends z3.i_2 implements Function2<Object, Object, Object> {
+public final class SettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SettingsViewModel viewModel;
 
-    public SettingsLoader(SettingsViewModel settingsViewModel, x3.d_2 continuation) {
+    public SettingsLoader(SettingsViewModel settingsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
     }
 
     @Override
-    public final x3.d_2 a(Object obj, x3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SettingsLoader(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsLoader) a((v) obj, (x3.d_2) obj2)).k(Unit.INSTANCE);
+        return ((SettingsLoader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         y_2.p(obj);
         AppSettings settings = AppSettings.Companion.getInstance();
         SettingsViewModel settingsViewModel = this.viewModel;
-        M_2 themeState = settingsViewModel.themeState;
+        MutableStateFlow themeState = settingsViewModel.themeState;
         String theme = settings.language;
-        themeState.i(theme);
-        M_2 nameState = settingsViewModel.nameState;
+        themeState.setValue(theme);
+        MutableStateFlow nameState = settingsViewModel.nameState;
         String variant = settings.savedBoards;
         // The name state takes the variant setting, not a separate name value.
-        nameState.i(variant);
+        nameState.setValue(variant);
         // Loaded: the settings screen shows the pickers instead of its progress indicator.
-        settingsViewModel.visibleState.i(Boolean.FALSE);
+        settingsViewModel.visibleState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import model.PageResult;
 
 import org.junit.Test;
@@ -109,9 +113,9 @@ public class DataTest {
         offer("en", "fr");
         load();
         ItemsViewModel items = new ItemsViewModel(app());
-        P3.w_2.p(ViewModelKt.getViewModelScope(items), null, new ItemListLoader(items, 999, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(items), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemListLoader(items, 999, null));
         PageViewModel page = new PageViewModel(app());
-        P3.w_2.p(ViewModelKt.getViewModelScope(page), null, new PageHtmlLoader(page, 999, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(page), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageHtmlLoader(page, 999, null));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((List) items.itemsState.getValue()).isEmpty());
         assertEquals("", items.titleState.getValue());

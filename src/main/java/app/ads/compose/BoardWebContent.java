@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import model.PageResult;
 
 import settings.AppSettings;
@@ -45,11 +46,11 @@ public final class BoardWebContent implements Function1<Object, Object> {
                     // The board is saved with the application context, so the activity is not kept
                     // alive by the settings.
                     settings.saveBoard(applicationContext, board);
-                    S3.M_2 boardFlow = viewModel.boardState;
+                    MutableStateFlow boardFlow = viewModel.boardState;
                     boardFlow.getClass();
                     // The flow is updated after saving, so anyone watching it sees a board that is
                     // already stored.
-                    boardFlow.j(null, board);
+                    boardFlow.setValue(board);
                     Boolean hidden = Boolean.FALSE;
                     ((Z_2) stateOrBoard).setValue(hidden);
                     return Unit.INSTANCE;

@@ -2,37 +2,39 @@ package app.prefs.ui;
 
 import M.Z_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that writes one fixed string into a state when it runs.
  */
-public final class StringSetterCoroutine extends z3.i_2 implements Function2<Object, Object, Object> {
+public final class StringSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $value;
     public final Z_2 $state;
 
-    public StringSetterCoroutine(String $value, Z_2 $state, x3.d_2 completion) {
+    public StringSetterCoroutine(String $value, Z_2 $state, Continuation completion) {
         super(2, completion);
         this.$value = $value;
         this.$state = $state;
     }
 
     @Override
-    public final x3.d_2 a(Object value, x3.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StringSetterCoroutine(this.$value, this.$state, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Builds a new instance for each launch, so one object is not reused across runs.
-        StringSetterCoroutine coroutine = (StringSetterCoroutine) a((P3.v) p1, (x3.d_2) p2);
+        StringSetterCoroutine coroutine = (StringSetterCoroutine) create(p1, (Continuation) p2);
         Unit result = Unit.INSTANCE;
-        coroutine.k(result);
+        coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Called on the incoming result before the state is written.
         u3.y_2.p(result);
         // Single step with no suspension points, so the write happens in the first resume.
