@@ -17,7 +17,6 @@ public final class ComposerHelper {
 
     public static int updateChangedFlags(int flags) { return ComposerImpl.updateChangedFlags(flags); }
     public static int changedFlags(int flags) { return ComposerImpl.updateChangedFlags(flags); }
-    public static int randomBounded(int flags) { return ComposerImpl.updateChangedFlags(flags); }
 
     public static ComposeStateHolder createState(Object value, Object policy) { return new SnapshotMutableState(value, policy); }
 

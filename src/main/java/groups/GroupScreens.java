@@ -1,7 +1,7 @@
 package groups;
 
 import app.ads.compose.AdBannerScreen;
-import app.ads.compose.ScaffoldBodyLambda;
+import app.ads.compose.NavigationIconContent;
 import app.ads.compose.TopBarLambda;
 import app.main.ActionLauncher;
 import app.prefs.ui.TextSlot;
@@ -32,7 +32,7 @@ public final class GroupScreens {
         String title = (String) ComposerHelper.toComposeState(viewModel.title, composer).getValue();
         float padding = ScreenComposables.sidePadding(composer);
         ScreenComposables.scaffold(ScreenComposables.topBar(U.f_2.b(1592384170, new TextSlot(title, 1), composer),
-                U.f_2.b(-1062416984, new ScaffoldBodyLambda(navController, 2), composer), U.f_2.b(1839612421, new TopBarLambda(navController, 2), composer)),
+                U.f_2.b(-1062416984, new NavigationIconContent(navController, 2), composer), U.f_2.b(1839612421, new TopBarLambda(navController, 2), composer)),
                 new AdBannerScreen(padding, padding, items, groupId, navController, ComposerHelper.toComposeState(viewModel.query, composer)), composer);
         composer.endRestartGroup();
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ads.compose.BannerAdLambda;
-import app.ads.compose.ScreenScaffold2;
+import app.ads.compose.ScreenTopBar;
 import app.ads.compose.SettingsContent;
 import app.compose.LocalViewModelOwner;
 import app.extras.EmptyCreationExtras;
@@ -37,7 +37,7 @@ public final class ScreenComposables {
         composer.startRestartGroup(-1786398455);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         float padding = sidePadding(composer);
-        scaffold(new ScreenScaffold2(context, navController, 1), new SettingsContent(padding, padding, context, viewModel,
+        scaffold(new ScreenTopBar(context, navController, 1), new SettingsContent(padding, padding, context, viewModel,
                 ComposerHelper.toComposeState(viewModel.name, composer), ComposerHelper.toComposeState(viewModel.theme, composer),
                 ComposerHelper.toComposeState(viewModel.visible, composer)), composer);
         ComposeRecomposeScope scope = composer.endRestartGroup();
@@ -52,7 +52,7 @@ public final class ScreenComposables {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         float padding = sidePadding(composer);
         // The about header stacks icon and text in portrait and sets them side by side otherwise.
-        scaffold(new ScreenScaffold2(context, navController, 0), new BannerAdLambda(padding, padding, model, padding == 0), composer);
+        scaffold(new ScreenTopBar(context, navController, 0), new BannerAdLambda(padding, padding, model, padding == 0), composer);
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionLauncher(changed, 1, navController, viewModel);

@@ -28,16 +28,16 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
       int value = this.mode;
       Composer composer = (Composer)composerArg;
       Function0 target;
-      // Both branches are identical: a value from randomBounded(7) is passed to clickableButton
+      // Both branches are identical: a value from updateChangedFlags(7) is passed to clickableButton
       // with the action, whatever the mode.
       switch (value) {
          case 0:
-            value = ComposerHelper.randomBounded(7);
+            value = ComposerHelper.updateChangedFlags(7);
             target = this.action;
             RateUtils.clickableButton(target, composer, value);
             return Unit.INSTANCE;
          default:
-            value = ComposerHelper.randomBounded(7);
+            value = ComposerHelper.updateChangedFlags(7);
             target = this.action;
             RateUtils.clickableButton(target, composer, value);
             return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import lambdas.ComposableLambdaImpl;
  */
 public abstract class ComposableCache {
    /**
-    * Wraps SpacerContent.INSTANCE under a fixed key; the false flag is passed as given.
+    * Wraps IconContent.INSTANCE under a fixed key; the false flag is passed as given.
     */
-   public static final ComposableLambdaImpl CACHED_LAMBDA = new ComposableLambdaImpl(-1344956036, SpacerContent.INSTANCE, false);
+   public static final ComposableLambdaImpl CACHED_LAMBDA = new ComposableLambdaImpl(-1344956036, IconContent.INSTANCE, false);
 }

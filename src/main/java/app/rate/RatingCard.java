@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.apps.AppInfo;
 
@@ -17,7 +18,6 @@ import font.FontWeight;
 
 
 import graphics.ColorBox;
-import graphics.CreationExtras;
 
 import images.ImageComposable;
 
@@ -88,7 +88,7 @@ public final class RatingCard implements Function3<Object, Object, Object, Objec
       } else {
          ModifierDefaults modifier = ModifierDefaults.INSTANCE;
          Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b,
-               ColorResources.colorResource(2131034177, composer), CreationExtras.RectangleShape);
+               ColorResources.colorResource(2131034177, composer), RectangleShapeKt.getRectangleShape());
          // Outer column node; its policy, key and scope must be read before startNode so they are
          // set on the node created or reused below.
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(BoxDefaults.Top, Alignments.Start, composer, 0);

@@ -1,4 +1,6 @@
 // stand-in for androidx.compose.ui.graphics (Color is f0.t_2; Shape values are compose.ShapeValue)
+@file:JvmName("RectangleShapeKt")
+
 package androidx.compose.ui.graphics
 
 typealias Color = f0.t_2

@@ -37,12 +37,12 @@ public final class ActivityActionLambda implements Function2<Object, Object, Obj
                             composer.x()) {
                         composer.L();
                     } else {
-                        // The body slot uses ScaffoldBodyLambda kind 1. With 390 and 122 as the
-                        // trailing ints, the top bar slot stays null.
+                        // The navigation icon slot uses NavigationIconContent kind 1. With 390 and 122 as the
+                        // trailing ints, the actions slot stays null.
                         J.t_2.b(NavBarLambdasExtra.lambda2,
                                 null,
                                 U.f_2.b(-85459189,
-                                        new ScaffoldBodyLambda((w1.G_2) data, 1),
+                                        new NavigationIconContent((w1.G_2) data, 1),
                                                 composer),
                                 null, 0.0F, null, null, (jd) host, composer, 390, 122);
                     }

@@ -20,8 +20,8 @@ import ui.ModifierDefaults;
 /**
  * Stateless icon content, so one shared INSTANCE serves every caller.
  */
-public final class SpacerContent implements Function2<Object, Object, Object> {
-   public static final SpacerContent INSTANCE = new SpacerContent();
+public final class IconContent implements Function2<Object, Object, Object> {
+   public static final IconContent INSTANCE = new IconContent();
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Each kind builds one SettingsNavigationAction from the model and passes it to p0_2.e with a fixed content
  * lambda. Kinds 0, 1 and 2 are matched exactly; every other value falls to default.
  */
-public final class ScaffoldBodyLambda implements Function2<Object, Object, Object> {
+public final class NavigationIconContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final w1.G_2 model;
 
-    public ScaffoldBodyLambda(w1.G_2 model, int kind) {
+    public NavigationIconContent(w1.G_2 model, int kind) {
         this.kind = kind;
         this.model = model;
     }
