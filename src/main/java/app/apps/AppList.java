@@ -9,14 +9,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.dialogs.s_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppList {
     /**
      * Sets which types are listed and their order; the result list follows this order.
      */
-    public static List apps = s_2.k;
+    public static List apps = CollectionsKt.emptyList();
 
     // Builds the entries with their texts taken from resources in the given language.
     public static ArrayList getAppsForLanguage(Context context, String language) {

@@ -46,8 +46,6 @@ import arrange.VerticalArrangement;
 
 import com.google.android.gms.internal.ads.SharedUtils;
 
-import common.ArrayUtils;
-import app.ui.dialogs.Defaults;
 import app.ui.dialogs.DialogScreensKt;
 
 import coroutines.ContextElement;
@@ -63,6 +61,8 @@ import font.FontWeights;
 
 import geometry.Offsets;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -705,10 +705,10 @@ public abstract class UiUtilsKt {
         // new one.
         if (pressed) {
             DataPointAtTime[] xSamples = (DataPointAtTime[]) xTracker.samples;
-            ArrayUtils.clear(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
             DataPointAtTime[] ySamples = (DataPointAtTime[]) yTracker.samples;
-            ArrayUtils.clear(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
             velocityTracker.lastTime = 0L;
         }
@@ -719,7 +719,7 @@ public abstract class UiUtilsKt {
             List history = event.history;
             // A null history counts as empty.
             if (history == null) {
-                history = Defaults.EMPTY_LIST;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             // Batched historical points go in before the current position so samples stay in time
@@ -739,10 +739,10 @@ public abstract class UiUtilsKt {
         // before lifting leaves no samples behind. At exactly 40 ms the samples are kept.
         if (ListenerRecordUtils.changedToUp(event) && uptime - velocityTracker.lastTime > 40L) {
             DataPointAtTime[] xSamples = (DataPointAtTime[]) xTracker.samples;
-            ArrayUtils.clear(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
             DataPointAtTime[] ySamples = (DataPointAtTime[]) yTracker.samples;
-            ArrayUtils.clear(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
             velocityTracker.lastTime = 0L;
         }

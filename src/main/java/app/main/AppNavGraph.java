@@ -7,9 +7,6 @@ import java.util.List;
 import boxes.ValueBox;
 
 
-import app.ui.dialogs.ListSizeUtils;
-
-
 import app.ads.compose.ListItemGetter;
 import app.ads.compose.SectionListContent;
 
@@ -17,6 +14,7 @@ import holders.ArgHolder;
 
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
@@ -131,7 +129,7 @@ public final class AppNavGraph implements Function1<Object, Object> {
                 NavArgType itemIdType = (NavArgType) itemIdHolder.type;
                 // The list order follows the placeholders in the route, groupId first and then
                 // itemId. ArgsRouteContent kind 1 reads only "itemId".
-                List asList2 = ListSizeUtils.asList(new NamedArg[]{groupIdArg, new NamedArg("itemId", new ArgValue(itemIdType != null ? itemIdType : defaultType))});
+                List asList2 = ArraysKt.asList(new NamedArg[]{groupIdArg, new NamedArg("itemId", new ArgValue(itemIdType != null ? itemIdType : defaultType))});
                 TransitionLambda transitionLambda13 = new TransitionLambda(4);
                 TransitionLambda transitionLambda14 = new TransitionLambda(3);
                 TransitionLambda transitionLambda15 = new TransitionLambda(1);

@@ -5,6 +5,9 @@ import common.ComposableRestarter;
 import animation.TransitionSource;
 
 
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -101,10 +104,6 @@ import tiles.ButtonRestarter;
 
 import tuples.Pair;
 
-import collections.ArrayUtils;
-import collections.BaseCollection;
-import collections.EmptyLists;
-
 import suppliers.InitialValueSupplier;
 
 import saveable.SaveableFunctions;
@@ -196,7 +195,7 @@ public abstract class ComposeHelpersKt {
                 Object[] initialStates = {channel.source.getCurrentState()};
                 ObservableList list = new ObservableList();
                 rememberedList = list;
-                list.addAll(ArrayUtils.asList(initialStates));
+                list.addAll(ArraysKt.asList(initialStates));
                 capitalizedText.updateRememberedValue(rememberedList);
             }
             ObservableList visibleStates = (ObservableList) rememberedList;
@@ -465,7 +464,7 @@ public abstract class ComposeHelpersKt {
             capitalizedText.endDefaults();
             // Turn the options map into a list of key/value pairs
             int size = items.size();
-            List entries = EmptyLists.empty;
+            List entries = CollectionsKt.emptyList();
             // An empty map gives the shared empty list, and a single entry gives a singleton list.
             // Otherwise an ArrayList sized to the map is filled in the map's iteration order.
             if (size != 0) {
@@ -667,7 +666,7 @@ public abstract class ComposeHelpersKt {
         return true;
     }
 
-    public static final String arrayToString(Object[] array, int offset, int length, BaseCollection collection) {
+    public static final String arrayToString(Object[] array, int offset, int length, AbstractCollection collection) {
         // Capacity estimate of three characters per element plus the brackets. Length 4 reserves
         // 14.
         StringBuilder sb = new StringBuilder((length * 3) + 2);

@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
 
@@ -46,7 +47,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         M_2 loadingValue = C_2.b(bool);
         this.loadingState = loadingValue;
         this.loading = new w_2(loadingValue);
-        M_2 sectionsValue = C_2.b(u3.s_2.k);
+        M_2 sectionsValue = C_2.b(CollectionsKt.emptyList());
         this.sectionsState = sectionsValue;
         this.sections = new w_2(sectionsValue);
         String string = "";
@@ -68,7 +69,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         if (langEntries.size() == 1) {
             Set keySet = settings.languages.keySet();
             Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
-            str = (String) u3.k_2.y((Iterable) keySet);
+            str = (String) CollectionsKt.first(keySet);
         } else {
             if (preferences != null) {
                 str = preferences.getString("language", "");
@@ -123,7 +124,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                 Intrinsics.checkNotNullExpressionValue(asList, "asList(...)");
                 N3.d_2 rangesSequence = new N3.d_2(string, new O3.h_2(0, asList), 2);
                 m_2 sequence = new m_2(rangesSequence);
-                ArrayList parts = new ArrayList(u3.m_2.u(sequence, 10));
+                ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(sequence, 10));
                 list = parts;
                 Iterator it = sequence.iterator();
                 while (true) {
@@ -153,7 +154,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                     list = ComposeHelpersKt.singletonListOf(string.toString());
                 }
             }
-            settings.favorites = u3.k_2.N(list);
+            settings.favorites = CollectionsKt.toSet(list);
         }
         Log.i("AppViewModel", "LoadData");
         // Loading starts last, once language, boards and favorites are set in the settings.

@@ -8,7 +8,7 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
-import app.ui.dialogs.s_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,8 +24,9 @@ public final class ItemsViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
-        // The list starts as s_2.k until ItemListLoader publishes the category's items.
-        this.itemsState = C_2.b(s_2.k);
+        // The list starts as CollectionsKt.emptyList() until ItemListLoader publishes the
+        // category's items.
+        this.itemsState = C_2.b(CollectionsKt.emptyList());
         this.items = itemsState;
         this.titleState = C_2.b("");
         this.title = titleState;

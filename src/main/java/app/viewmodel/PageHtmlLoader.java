@@ -14,6 +14,8 @@ import com.google.android.gms.internal.ads.jC;
 
 import data.ContentRepository;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
@@ -29,7 +31,6 @@ import model.Item;
 import model.PageResult;
 
 
-import app.ui.dialogs.m_2;
 import app.ui.dialogs.y_2;
 
 /**
@@ -172,7 +173,7 @@ public final class PageHtmlLoader extends z3.i_2 implements Function2<Object, Ob
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
-            ArrayList arrayList = new ArrayList(m_2.u(linkedHashMap.values(), 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(linkedHashMap.values(), 10));
             Iterator values = linkedHashMap.values().iterator();
             while (values.hasNext()) {
                 arrayList.add(Integer.valueOf(((Image) values.next()).id));
@@ -180,8 +181,8 @@ public final class PageHtmlLoader extends z3.i_2 implements Function2<Object, Ob
             // Builds one "?" placeholder per id, joined by commas, so the ids are passed as bound
             // arguments; three ids give "... IN (?,?,?)".
             String sql = A1.a_2.h("SELECT * FROM i WHERE i IN (",
-                    u3.k_2.D(arrayList, ",", null, null, new N3.l_2(8), 30), ")");
-            ArrayList arrayList2 = new ArrayList(m_2.u(arrayList, 10));
+                    CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", (Function1) new N3.l_2(8)), ")");
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator ids = arrayList.iterator();
             while (ids.hasNext()) {
                 arrayList2.add(String.valueOf(((Number) ids.next()).intValue()));

@@ -19,6 +19,8 @@ import com.google.android.gms.internal.ads.jC;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.Item;
@@ -76,7 +78,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                     gradientColors[0] = new f0.t_2(startColor);
                     long endColor = a.a_2.o(2131034176, composer);
                     gradientColors[1] = new f0.t_2(endColor);
-                    Y.l_2 background = androidx.compose.foundation.a_2.a(T0.i_2.k(u3.l_2.r(gradientColors)));
+                    Y.l_2 background = androidx.compose.foundation.a_2.a(T0.i_2.k(ArraysKt.asList(gradientColors)));
                     float padding = 4;
                     Y.l_2 columnModifier = androidx.compose.foundation.layout.a_2.g(background, padding)
                             .g(androidx.compose.foundation.layout.b_2.b);
@@ -164,7 +166,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                     gradientColors[0] = new f0.t_2(startColor);
                     long endColor = a.a_2.o(2131034172, composer);
                     gradientColors[1] = new f0.t_2(endColor);
-                    Y.l_2 background = androidx.compose.foundation.a_2.a(T0.i_2.k(u3.l_2.r(gradientColors)));
+                    Y.l_2 background = androidx.compose.foundation.a_2.a(T0.i_2.k(ArraysKt.asList(gradientColors)));
                     float padding = 8;
                     Y.l_2 rowModifier = androidx.compose.foundation.layout.a_2.g(background, padding)
                             .g(androidx.compose.foundation.layout.b_2.b);
@@ -257,7 +259,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             F0.y_2 spanStyle = new F0.y_2(f0.o_2.b(context.getColor(2131034262)), 0L, J0.k_2.p, null, null,
                                     null, null, 0L, null, null, null, 0L, null, null, 65530);
                             int defaultIndex = F0.g_2.a;
-                            annotatedStringBuilder.b(new F0.f_2(inner, ComposeHelpersKt.singletonListOf(new F0.d_2(spanStyle, 0, inner.length())), u3.s_2.k));
+                            annotatedStringBuilder.b(new F0.f_2(inner, ComposeHelpersKt.singletonListOf(new F0.d_2(spanStyle, 0, inner.length())), CollectionsKt.emptyList()));
                         }
                         position = matcher.end();
                     }

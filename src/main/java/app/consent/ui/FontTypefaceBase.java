@@ -2,6 +2,7 @@ package app.consent.ui;
 
 import app.lazylist.DatabaseCallback;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -173,7 +174,6 @@ import app.viewmodel.AppViewModel;
 import fontstyle.FontStyleExtractor;
 import composables.ComposableLambdas;
 import dispatch.DispatchHelpers;
-import stdlib.ArrayCopy;
 import stdlib.Failures;
 import handlers.AsyncHandlers;
 import navstate.NavStateSaver;
@@ -760,8 +760,8 @@ public abstract class FontTypefaceBase {
     public static final Object[] insertEntryAt(Object[] source, int index, Object key, Object value) {
         // The result is two cells longer. The key lands at index and the value at index + 1.
         Object[] result = new Object[source.length + 2];
-        ArrayCopy.copyHead(0, index, 6, source, result);
-        ArrayCopy.copyRange(index + 2, index, source.length, source, result);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index + 2, index, source.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -771,16 +771,16 @@ public abstract class FontTypefaceBase {
         // The cells at index and index + 1 are dropped. A source shorter than 2 fails with
         // NegativeArraySizeException.
         Object[] result = new Object[source.length - 2];
-        ArrayCopy.copyHead(0, index, 6, source, result);
-        ArrayCopy.copyRange(index, index + 2, source.length, source, result);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index, index + 2, source.length);
         return result;
     }
 
     public static final Object[] removeCellAt(int index, Object[] source) {
         // An empty source fails with NegativeArraySizeException.
         Object[] result = new Object[source.length - 1];
-        ArrayCopy.copyHead(0, index, 6, source, result);
-        ArrayCopy.copyRange(index, index + 1, source.length, source, result);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index, index + 1, source.length);
         return result;
     }
 

@@ -23,7 +23,6 @@ import app.apps.AppType;
 
 import callbacks.ConsentReadyAction;
 
-import app.ui.dialogs.ListSizeUtils;
 import collections.MapUtils;
 
 import com.google.android.gms.internal.ads.ConsentInfoUpdateTask;
@@ -47,6 +46,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import lifecycle.ViewModelLazy;
 
@@ -100,7 +100,7 @@ public final class MainActivity extends ComponentActivity {
             new NamedEntry<>("mega", "Arduino Mega")
     );
     // Drawable resource ids
-    public final List<Integer> boardIcons = ListSizeUtils.asList(2131165596, 2131165595, 2131165594);
+    public final List<Integer> boardIcons = CollectionsKt.listOf(2131165596, 2131165595, 2131165594);
     /**
      * Group names map to drawable resource ids; the keys must match the group names used elsewhere
      * exactly, case included.
@@ -230,7 +230,7 @@ public final class MainActivity extends ComponentActivity {
      * The list interleaves group markers with app entries; each group entry is followed by its own
      * apps, so order matters and a new app goes after its group entry.
      */
-    public final List<AppType> apps = ListSizeUtils.asList(
+    public final List<AppType> apps = CollectionsKt.listOf(
             AppType.groupAppsPro, AppType.appArduinoModulesPro, AppType.appArduinoProgrammingPro, AppType.appElectronicCircuitsCalcPro, AppType.appTimer555Pro, AppType.appDigitalElectronicsPro, AppType.appOpAmpGuidePro, AppType.appElectronicComponentCodesPro, AppType.appCProgrammingPro, AppType.appCppProgrammingPro, AppType.appJavaProgrammingPro, AppType.appPythonProgrammingPro, AppType.appSQLProgrammingPro, AppType.appLinearAlgebraSolverPro, AppType.appMathSolverPro,
             AppType.groupAppsElec, AppType.appArduinoProgrammingTutorial, AppType.appElectronicCircuitsCalc, AppType.appTimer555, AppType.appOpAmpGuide, AppType.appElectronicComponentCodes, AppType.appDigitalElectronicsGuide, AppType.appArduinoModules, AppType.appLEDTools, AppType.appResistorColorCodeCalculator,
             AppType.groupAppsProg, AppType.appCProgrammingTutorial, AppType.appCppProgrammingTutorial, AppType.appPythonProgramming, AppType.appSQLProgramming, AppType.appJavaProgramming,
