@@ -1,9 +1,7 @@
-// stand-in for kotlin.ResultKt + LazyVerticalGrid + ComposePrefs3 PrefsScreen (R8-merged holder; p = throwOnFailure, d = LazyVerticalGrid, f = PrefsScreen)
+// stand-in for LazyVerticalGrid + ComposePrefs3 PrefsScreen (R8-merged holder; d = LazyVerticalGrid, f = PrefsScreen)
 package u3;
 
 public class y_2 {
-    public static void p(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-
     public static void d(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
                          Object flingBehavior, boolean reverseLayout, Object content, Object composer, int changed) {
         compose.Widgets.lazyGrid(composer, columns, modifier, content);

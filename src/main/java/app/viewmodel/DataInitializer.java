@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import data.ContentRepository;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
@@ -27,9 +28,6 @@ import settings.AppSettings;
 import shared.SharedPool;
 
 import storage.DatabaseFiles;
-
-
-import app.ui.dialogs.y_2;
 
 import x3.d_2;
 
@@ -63,7 +61,7 @@ public final class DataInitializer extends i_2 implements Function2<Object, Obje
     public final Object k(Object result) {
         try {
             Unit result2 = Unit.INSTANCE;
-            y_2.p(result);
+            ResultKt.throwOnFailure(result);
             ContentRepository versionRepository = ContentRepository.provider.repository();
             AppViewModel appViewModel = this.viewModel;
             Application application = appViewModel.application;

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 
 import data.ContentRepository;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +18,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import model.Item;
-
-
-import app.ui.dialogs.y_2;
 
 /**
  * Coroutine body that fills the item list, title and query for a single category; the itemId field
@@ -48,7 +46,7 @@ public final class ItemListLoader extends z3.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object k(Object obj) {
-        y_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         ItemsViewModel itemsViewModel = this.viewModel;
         ContentRepository repository = ContentRepository.provider.repository();
         Application application = itemsViewModel.application;

@@ -13,6 +13,7 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.jC;
 
 import data.ContentRepository;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -29,9 +30,6 @@ import java.util.Map;
 import model.Image;
 import model.Item;
 import model.PageResult;
-
-
-import app.ui.dialogs.y_2;
 
 /**
  * Coroutine body that builds the HTML page for one item and publishes it to the view model's page
@@ -62,7 +60,7 @@ public final class PageHtmlLoader extends z3.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object k(Object obj) {
-        y_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         PageViewModel viewModel = this.viewModel;
         AppSettings settings = AppSettings.Companion.getInstance();
         M_2 queryState = viewModel.queryState;

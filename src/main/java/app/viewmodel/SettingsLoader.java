@@ -4,12 +4,10 @@ import P3.v;
 
 import S3.M_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import settings.AppSettings;
-
-
-import app.ui.dialogs.y_2;
 
 /**
  * Coroutine body that copies the stored theme and variant into the settings view model.
@@ -35,7 +33,7 @@ public final class SettingsLoader extends z3.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object k(Object obj) {
-        y_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         AppSettings settings = AppSettings.Companion.getInstance();
         SettingsViewModel settingsViewModel = this.viewModel;
         M_2 themeState = settingsViewModel.themeState;

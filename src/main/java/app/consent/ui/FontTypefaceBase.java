@@ -1,6 +1,7 @@
 package app.consent.ui;
 
 import app.lazylist.DatabaseCallback;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -174,7 +175,6 @@ import app.viewmodel.AppViewModel;
 import fontstyle.FontStyleExtractor;
 import composables.ComposableLambdas;
 import dispatch.DispatchHelpers;
-import stdlib.Failures;
 import handlers.AsyncHandlers;
 import navstate.NavStateSaver;
 import helpers.FontHelpers;
@@ -617,7 +617,7 @@ public abstract class FontTypefaceBase {
             DispatchHelpers.resumeCancellable(Unit.INSTANCE, continuation);
             return;
         } catch (Throwable e) {
-            completion.resumeWith(Failures.of(e));
+            completion.resumeWith(ResultKt.createFailure(e));
             throw e;
         }
     }

@@ -1,6 +1,7 @@
 package app.prefs.ui;
 
 import M.Z_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class StringSetterCoroutine extends z3.i_2 implements Function2<Obj
     @Override
     public final Object k(Object result) {
         // Called on the incoming result before the state is written.
-        u3.y_2.p(result);
+        ResultKt.throwOnFailure(result);
         // Single step with no suspension points, so the write happens in the first resume.
         this.$state.setValue(this.$value);
         return Unit.INSTANCE;
