@@ -1,8 +1,6 @@
 package app.viewmodel;
 
 
-import N3.m_2;
-
 import S3.C_2;
 import S3.M_2;
 import S3.w_2;
@@ -25,6 +23,8 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import settings.AppSettings;
 
 import shared.SharedPool;
@@ -123,7 +123,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                 List asList = Arrays.asList(strArr);
                 Intrinsics.checkNotNullExpressionValue(asList, "asList(...)");
                 N3.d_2 rangesSequence = new N3.d_2(string, new O3.h_2(0, asList), 2);
-                m_2 sequence = new m_2(rangesSequence);
+                Iterable sequence = SequencesKt.asIterable(rangesSequence);
                 ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(sequence, 10));
                 list = parts;
                 Iterator it = sequence.iterator();
@@ -139,14 +139,14 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
             } else {
                 // Splits on every comma, keeping empty parts; "a,,b" gives ["a", "", "b"], and a
                 // string with no comma gives a one-element list.
-                int j0 = O3.i_2.j0(string, str2, 0, false);
+                int j0 = StringsKt.indexOf(string, str2, 0, false);
                 if (j0 != -1) {
                     ArrayList arrayList = new ArrayList(10);
                     int i = 0;
                     do {
                         arrayList.add(string.subSequence(i, j0).toString());
                         i = str2.length() + j0;
-                        j0 = O3.i_2.j0(string, str2, i, false);
+                        j0 = StringsKt.indexOf(string, str2, i, false);
                     } while (j0 != -1);
                     arrayList.add(string.subSequence(i, string.length()).toString());
                     list = arrayList;

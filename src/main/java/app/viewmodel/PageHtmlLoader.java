@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import settings.AppSettings;
 
 import java.util.ArrayList;
@@ -96,13 +97,13 @@ public final class PageHtmlLoader extends z3.i_2 implements Function2<Object, Ob
             if (style != null) {
                 // The style is spliced in just before "</head>" so it comes after the linked
                 // stylesheet.
-                header = new StringBuilder(O3.i_2.p0(
+                header = new StringBuilder(StringsKt.replace(
                                 header.toString(), "</head>", style + "</head>", false));
             }
             if (applicationContext.getResources().getBoolean(com.albelia.arduinomodules.R.bool.custom)) {
                 // When the custom resource flag is set, the page links styled.css in place of
                 // style.css.
-                header = new StringBuilder(O3.i_2.p0(header.toString(), "style.css", "styled.css", false));
+                header = new StringBuilder(StringsKt.replace(header.toString(), "style.css", "styled.css", false));
             }
             HashMap map = new HashMap();
             repository.loadItems(applicationContext);
@@ -245,7 +246,7 @@ public final class PageHtmlLoader extends z3.i_2 implements Function2<Object, Ob
                 String marker = jC.g(i3, "<!--img-", "-->");
                 // The marker is looked for in the original body, but the replacement is made in
                 // the body that already has the variant image.
-                if (O3.i_2.h0(item.body, marker)) {
+                if (StringsKt.contains(item.body, marker, false)) {
                     Image numberedImage = (Image) map.get(item.key + "-" + i3);
                     if (numberedImage != null) {
                         body = ContentRepository.insertImage(body, numberedImage, marker);

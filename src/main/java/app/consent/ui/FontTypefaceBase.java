@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import lazylist.IntervalEntry;
 import lazylist.ItemKeyProvider;
 
@@ -46,8 +47,6 @@ import viewtree.ViewOwnerRef;
 import viewtree.OwnerTagKeys;
 
 import viewtags.ViewTagState;
-
-import sequences.SequenceOps;
 
 import runtime.ComposeEmptyKey;
 import runtime.ComposeStateHolder;
@@ -870,8 +869,8 @@ public abstract class FontTypefaceBase {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // Walks up through the parent chain and returns the first non-null owner, or null if none
         // is tagged.
-        return (ViewOwnerRef) SequenceOps.firstOrNull(
-                SequenceOps.mapNotNull(SequenceOps.generate(view, OwnerTagKeys.PARENT), OwnerTagKeys.OWNER));
+        return (ViewOwnerRef) SequencesKt.firstOrNull(
+                SequencesKt.mapNotNull(SequencesKt.generateSequence(view, OwnerTagKeys.PARENT), OwnerTagKeys.OWNER));
     }
 
     public static final int typefaceStyle(FontWeightSpec fontWeight, int fontStyle) {
