@@ -5,12 +5,13 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 public final class a_2 implements Iterator {
     private final CharSequence input;
     private final Function2 getNextMatch;
     private int currentStart, nextSearch;
-    private L3.d_2 nextItem;
+    private IntRange nextItem;
 
     public a_2(CharSequence input, Function2 getNextMatch) {
         this.input = input;
@@ -22,11 +23,11 @@ public final class a_2 implements Iterator {
         if (nextItem == null && nextSearch >= 0) {
             Pair match = nextSearch > input.length() ? null : (Pair) getNextMatch.invoke(input, nextSearch);
             if (match == null) {
-                nextItem = new L3.d_2(currentStart, input.length() - 1);
+                nextItem = new IntRange(currentStart, input.length() - 1);
                 nextSearch = -1;
             } else {
                 int index = (Integer) match.getFirst(), length = (Integer) match.getSecond();
-                nextItem = new L3.d_2(currentStart, index - 1);
+                nextItem = new IntRange(currentStart, index - 1);
                 currentStart = index + length;
                 nextSearch = currentStart + (length == 0 ? 1 : 0);
             }
@@ -37,7 +38,7 @@ public final class a_2 implements Iterator {
     @Override
     public Object next() {
         if (!hasNext()) throw new NoSuchElementException();
-        L3.d_2 item = nextItem;
+        IntRange item = nextItem;
         nextItem = null;
         return item;
     }

@@ -7,9 +7,9 @@ import collection.IndexedList;
 import events.PointerEventData;
 import gestures.PrefetchHandleImpl;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 import layout.Coordinates;
 import pointer.PrefetchRequest;
-import ranges.IntRange;
 import sparse.SparseMap;
 
 /**
@@ -104,7 +104,7 @@ public class RequestSet {
     public void stopAll() {
         // For an empty list the last index is -1, so the loop is skipped and the list is only
         // cleared.
-        int lastIndex = new IntRange(0, requests.size - 1, 1).last;
+        int lastIndex = new IntRange(0, requests.size - 1).getLast();
         if (lastIndex >= 0) {
             int index = 0;
             while (true) {

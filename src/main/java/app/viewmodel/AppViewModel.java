@@ -23,6 +23,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import settings.AppSettings;
@@ -132,9 +133,9 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                     if (!rangeIterator.hasNext()) {
                         break;
                     }
-                    L3.b_2 range = (L3.d_2) rangeIterator.next();
+                    IntRange range = (IntRange) rangeIterator.next();
                     Intrinsics.checkNotNullParameter(range, "range");
-                    parts.add(string.subSequence(range.k, range.l + 1).toString());
+                    parts.add(string.subSequence(range.getFirst(), range.getLast() + 1).toString());
                 }
             } else {
                 // Splits on every comma, keeping empty parts; "a,,b" gives ["a", "", "b"], and a
