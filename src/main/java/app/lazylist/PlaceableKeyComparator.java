@@ -2,7 +2,7 @@ package app.lazylist;
 
 import java.util.Comparator;
 
-import ordering.ValueComparison;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * An order of 0 compares a against b, giving ascending keys. Any other order swaps the two sides,
@@ -23,12 +23,12 @@ public final class PlaceableKeyComparator implements Comparator {
             case 0: {
                 Object key1 = ((KeyedEntry) a).getKey();
                 Object aKey = selector.select(key1);
-                return ValueComparison.compareNullable(aKey, selector.select(((KeyedEntry) b).getKey()));
+                return ComparisonsKt.compareValues((Comparable) aKey, (Comparable) selector.select(((KeyedEntry) b).getKey()));
             }
             default: {
                 Object key2 = ((KeyedEntry) b).getKey();
                 Object bKey = selector.select(key2);
-                return ValueComparison.compareNullable(bKey, selector.select(((KeyedEntry) a).getKey()));
+                return ComparisonsKt.compareValues((Comparable) bKey, (Comparable) selector.select(((KeyedEntry) a).getKey()));
             }
         }
     }
