@@ -1,9 +1,5 @@
 package app.viewmodel;
 
-
-import N3.m_2;
-
-
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -20,8 +16,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
@@ -50,7 +50,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         MutableStateFlow loadingValue = StateFlowKt.MutableStateFlow(bool);
         this.loadingState = loadingValue;
         this.loading = FlowKt.asStateFlow(loadingValue);
-        MutableStateFlow sectionsValue = StateFlowKt.MutableStateFlow(u3.s_2.k);
+        MutableStateFlow sectionsValue = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.sectionsState = sectionsValue;
         this.sections = FlowKt.asStateFlow(sectionsValue);
         String string = "";
@@ -72,7 +72,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         if (langEntries.size() == 1) {
             Set keySet = settings.languages.keySet();
             Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
-            str = (String) u3.k_2.y((Iterable) keySet);
+            str = (String) CollectionsKt.first(keySet);
         } else {
             if (preferences != null) {
                 str = preferences.getString("language", "");
@@ -126,8 +126,8 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                 List asList = Arrays.asList(strArr);
                 Intrinsics.checkNotNullExpressionValue(asList, "asList(...)");
                 N3.d_2 rangesSequence = new N3.d_2(string, new O3.h_2(0, asList), 2);
-                m_2 sequence = new m_2(rangesSequence);
-                ArrayList parts = new ArrayList(u3.m_2.u(sequence, 10));
+                Iterable sequence = SequencesKt.asIterable(rangesSequence);
+                ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(sequence, 10));
                 list = parts;
                 Iterator it = sequence.iterator();
                 while (true) {
@@ -135,21 +135,21 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                     if (!rangeIterator.hasNext()) {
                         break;
                     }
-                    L3.b_2 range = (L3.d_2) rangeIterator.next();
+                    IntRange range = (IntRange) rangeIterator.next();
                     Intrinsics.checkNotNullParameter(range, "range");
-                    parts.add(string.subSequence(range.k, range.l + 1).toString());
+                    parts.add(string.subSequence(range.getFirst(), range.getLast() + 1).toString());
                 }
             } else {
                 // Splits on every comma, keeping empty parts; "a,,b" gives ["a", "", "b"], and a
                 // string with no comma gives a one-element list.
-                int j0 = O3.i_2.j0(string, str2, 0, false);
+                int j0 = StringsKt.indexOf(string, str2, 0, false);
                 if (j0 != -1) {
                     ArrayList arrayList = new ArrayList(10);
                     int i = 0;
                     do {
                         arrayList.add(string.subSequence(i, j0).toString());
                         i = str2.length() + j0;
-                        j0 = O3.i_2.j0(string, str2, i, false);
+                        j0 = StringsKt.indexOf(string, str2, i, false);
                     } while (j0 != -1);
                     arrayList.add(string.subSequence(i, string.length()).toString());
                     list = arrayList;
@@ -157,7 +157,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                     list = ComposeHelpersKt.singletonListOf(string.toString());
                 }
             }
-            settings.favorites = u3.k_2.N(list);
+            settings.favorites = CollectionsKt.toSet(list);
         }
         Log.i("AppViewModel", "LoadData");
         // Loading starts last, once language, boards and favorites are set in the settings.

@@ -1,7 +1,5 @@
 package app.viewmodel;
 
-
-
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -18,6 +16,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import data.ContentRepository;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,11 +27,6 @@ import settings.AppSettings;
 import shared.SharedPool;
 
 import storage.DatabaseFiles;
-
-
-import app.ui.dialogs.y_2;
-
-
 
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +56,7 @@ public final class DataInitializer extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         try {
             Unit result2 = Unit.INSTANCE;
-            y_2.p(result);
+            ResultKt.throwOnFailure(result);
             ContentRepository versionRepository = ContentRepository.provider.repository();
             AppViewModel appViewModel = this.viewModel;
             Application application = appViewModel.application;

@@ -1,11 +1,10 @@
 package app.viewmodel;
 
-
-
 import android.app.Application;
 import android.content.Context;
 
 import data.ContentRepository;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,9 +17,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import model.Item;
-
-
-import app.ui.dialogs.y_2;
 
 /**
  * Coroutine body that fills the item list, title and query for a single category; the itemId field
@@ -49,7 +45,7 @@ public final class ItemListLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         ItemsViewModel itemsViewModel = this.viewModel;
         ContentRepository repository = ContentRepository.provider.repository();
         Application application = itemsViewModel.application;

@@ -1,7 +1,5 @@
 package app.viewmodel;
 
-
-
 import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
@@ -11,11 +9,15 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.jC;
 
 import data.ContentRepository;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import settings.AppSettings;
 
@@ -28,10 +30,6 @@ import java.util.Map;
 import model.Image;
 import model.Item;
 import model.PageResult;
-
-
-import app.ui.dialogs.m_2;
-import app.ui.dialogs.y_2;
 
 /**
  * Coroutine body that builds the HTML page for one item and publishes it to the view model's page
@@ -62,7 +60,7 @@ public final class PageHtmlLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         PageViewModel viewModel = this.viewModel;
         AppSettings settings = AppSettings.Companion.getInstance();
         MutableStateFlow queryState = viewModel.queryState;
@@ -98,13 +96,13 @@ public final class PageHtmlLoader extends SuspendLambda implements Function2<Obj
             if (style != null) {
                 // The style is spliced in just before "</head>" so it comes after the linked
                 // stylesheet.
-                header = new StringBuilder(O3.i_2.p0(
+                header = new StringBuilder(StringsKt.replace(
                                 header.toString(), "</head>", style + "</head>", false));
             }
             if (applicationContext.getResources().getBoolean(com.albelia.arduinomodules.R.bool.custom)) {
                 // When the custom resource flag is set, the page links styled.css in place of
                 // style.css.
-                header = new StringBuilder(O3.i_2.p0(header.toString(), "style.css", "styled.css", false));
+                header = new StringBuilder(StringsKt.replace(header.toString(), "style.css", "styled.css", false));
             }
             HashMap map = new HashMap();
             repository.loadItems(applicationContext);
@@ -173,7 +171,7 @@ public final class PageHtmlLoader extends SuspendLambda implements Function2<Obj
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
-            ArrayList arrayList = new ArrayList(m_2.u(linkedHashMap.values(), 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(linkedHashMap.values(), 10));
             Iterator values = linkedHashMap.values().iterator();
             while (values.hasNext()) {
                 arrayList.add(Integer.valueOf(((Image) values.next()).id));
@@ -181,8 +179,8 @@ public final class PageHtmlLoader extends SuspendLambda implements Function2<Obj
             // Builds one "?" placeholder per id, joined by commas, so the ids are passed as bound
             // arguments; three ids give "... IN (?,?,?)".
             String sql = A1.a_2.h("SELECT * FROM i WHERE i IN (",
-                    u3.k_2.D(arrayList, ",", null, null, new N3.l_2(8), 30), ")");
-            ArrayList arrayList2 = new ArrayList(m_2.u(arrayList, 10));
+                    CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", (Function1) new N3.l_2(8)), ")");
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator ids = arrayList.iterator();
             while (ids.hasNext()) {
                 arrayList2.add(String.valueOf(((Number) ids.next()).intValue()));
@@ -247,7 +245,7 @@ public final class PageHtmlLoader extends SuspendLambda implements Function2<Obj
                 String marker = jC.g(i3, "<!--img-", "-->");
                 // The marker is looked for in the original body, but the replacement is made in
                 // the body that already has the variant image.
-                if (O3.i_2.h0(item.body, marker)) {
+                if (StringsKt.contains(item.body, marker, false)) {
                     Image numberedImage = (Image) map.get(item.key + "-" + i3);
                     if (numberedImage != null) {
                         body = ContentRepository.insertImage(body, numberedImage, marker);

@@ -1,16 +1,12 @@
 package app.viewmodel;
 
-
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import settings.AppSettings;
-
-
-import app.ui.dialogs.y_2;
 
 /**
  * Coroutine body that copies the stored theme and variant into the settings view model.
@@ -36,7 +32,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         AppSettings settings = AppSettings.Companion.getInstance();
         SettingsViewModel settingsViewModel = this.viewModel;
         MutableStateFlow themeState = settingsViewModel.themeState;

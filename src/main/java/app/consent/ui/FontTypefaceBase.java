@@ -1,11 +1,14 @@
 package app.consent.ui;
 
 import app.lazylist.DatabaseCallback;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import lazylist.IntervalEntry;
 import lazylist.ItemKeyProvider;
 
@@ -18,7 +21,6 @@ import text.TextStyleHolder;
 import text.TextStyleSpan;
 import text.TextStyleDefaults;
 import text.TextConstants;
-
 
 import jvmsupport.LambdaSupport;
 import jvmsupport.ClassReferences;
@@ -44,8 +46,6 @@ import viewtree.ViewOwnerRef;
 import viewtree.OwnerTagKeys;
 
 import viewtags.ViewTagState;
-
-import sequences.SequenceOps;
 
 import runtime.ComposeEmptyKey;
 import runtime.ComposeStateHolder;
@@ -122,7 +122,6 @@ import app.ads.compose.ScreenScaffold;
 import app.ads.compose.MainContent;
 import app.ads.compose.ResetFlagAction;
 
-
 import layoututil.ViewUtils;
 
 import navigation.AppNavController;
@@ -173,8 +172,6 @@ import app.viewmodel.AppViewModel;
 import fontstyle.FontStyleExtractor;
 import composables.ComposableLambdas;
 import dispatch.DispatchHelpers;
-import stdlib.ArrayCopy;
-import stdlib.Failures;
 import handlers.AsyncHandlers;
 import navstate.NavStateSaver;
 import helpers.FontHelpers;
@@ -617,7 +614,7 @@ public abstract class FontTypefaceBase {
             DispatchHelpers.resumeCancellable(Unit.INSTANCE, continuation);
             return;
         } catch (Throwable e) {
-            completion.resumeWith(Failures.of(e));
+            completion.resumeWith(ResultKt.createFailure(e));
             throw e;
         }
     }
@@ -760,8 +757,8 @@ public abstract class FontTypefaceBase {
     public static final Object[] insertEntryAt(Object[] source, int index, Object key, Object value) {
         // The result is two cells longer. The key lands at index and the value at index + 1.
         Object[] result = new Object[source.length + 2];
-        ArrayCopy.copyHead(0, index, 6, source, result);
-        ArrayCopy.copyRange(index + 2, index, source.length, source, result);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index + 2, index, source.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -771,16 +768,16 @@ public abstract class FontTypefaceBase {
         // The cells at index and index + 1 are dropped. A source shorter than 2 fails with
         // NegativeArraySizeException.
         Object[] result = new Object[source.length - 2];
-        ArrayCopy.copyHead(0, index, 6, source, result);
-        ArrayCopy.copyRange(index, index + 2, source.length, source, result);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index, index + 2, source.length);
         return result;
     }
 
     public static final Object[] removeCellAt(int index, Object[] source) {
         // An empty source fails with NegativeArraySizeException.
         Object[] result = new Object[source.length - 1];
-        ArrayCopy.copyHead(0, index, 6, source, result);
-        ArrayCopy.copyRange(index, index + 1, source.length, source, result);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index, index + 1, source.length);
         return result;
     }
 
@@ -870,8 +867,8 @@ public abstract class FontTypefaceBase {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // Walks up through the parent chain and returns the first non-null owner, or null if none
         // is tagged.
-        return (ViewOwnerRef) SequenceOps.firstOrNull(
-                SequenceOps.mapNotNull(SequenceOps.generate(view, OwnerTagKeys.PARENT), OwnerTagKeys.OWNER));
+        return (ViewOwnerRef) SequencesKt.firstOrNull(
+                SequencesKt.mapNotNull(SequencesKt.generateSequence(view, OwnerTagKeys.PARENT), OwnerTagKeys.OWNER));
     }
 
     public static final int typefaceStyle(FontWeightSpec fontWeight, int fontStyle) {

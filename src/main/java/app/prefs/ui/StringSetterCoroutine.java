@@ -1,6 +1,7 @@
 package app.prefs.ui;
 
 import M.Z_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +37,7 @@ public final class StringSetterCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         // Called on the incoming result before the state is written.
-        u3.y_2.p(result);
+        ResultKt.throwOnFailure(result);
         // Single step with no suspension points, so the write happens in the first resume.
         this.$state.setValue(this.$value);
         return Unit.INSTANCE;
