@@ -19,7 +19,7 @@ public final class CoroutineScopeCloseable implements AutoCloseable, CoroutineSc
 
     @Override
     public final void close() {
-        Job job = (Job) this.coroutineContext.get(Job.Key);
+        Job job = this.coroutineContext.get(Job.Key);
         if (job != null) {
             job.cancel(null);
         }

@@ -396,7 +396,7 @@ public abstract class UiUtilsKt {
             }
             composer.endDefaults();
             AppLayoutUtils.AppLazyGrid(currentModifier, currentState, currentPadding, currentFling,
-                    userScrollEnabled, currentAlignment, currentArrangement, (kotlin.jvm.functions.Function1) content, composer, 0);
+                    userScrollEnabled, currentAlignment, currentArrangement, content, composer, 0);
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,7 +1,5 @@
 package app.lazylist;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 import scroll.ScrollController;
 
 import platform.WrappedComposition;
@@ -83,7 +81,7 @@ public final class CleanupAction implements DisposableResult {
                 BackCallback backCallback = (BackCallback) target;
                 // The list is copy-on-write, so callbacks that unregister themselves during cancel
                 // do not disturb the loop.
-                for (Cancellable callback : (CopyOnWriteArrayList<Cancellable>) backCallback.cancellables) {
+                for (Cancellable callback : backCallback.cancellables) {
                     callback.cancel();
                 }
                 break;

@@ -42,7 +42,7 @@ public final class SeekableSource implements N1_2 {
 
     @Override
     public void c(long position) {
-        long[] positions = (long[]) ((cc) this.data).l;
+        long[] positions = ((cc) this.data).l;
         // Snaps the requested position to an entry of the stored position table, found through a
         // search that is given true.
         this.currentPosition = positions[gp.k(positions, position, true)];

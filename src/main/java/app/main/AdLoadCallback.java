@@ -38,7 +38,7 @@ public final class AdLoadCallback extends AdLoadCallbackBase {
     @Override
     public final void onAdFailedToLoad(AdError adError) {
         this.manager.isLoading = false;
-        Log.d("ArduinoModulesApp", "onAdFailedToLoad: " + ((String) adError.message));
+        Log.d("ArduinoModulesApp", "onAdFailedToLoad: " + adError.message);
     }
 
 }

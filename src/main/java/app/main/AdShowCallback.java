@@ -42,7 +42,7 @@ public final class AdShowCallback extends FullScreenCallback {
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.loadedAd = null;
         appOpenAdManager.isShowing = false;
-        Log.d("ArduinoModulesApp", "onAdFailedToShowFullScreenContent: " + ((String) adError.message));
+        Log.d("ArduinoModulesApp", "onAdFailedToShowFullScreenContent: " + adError.message);
         appOpenAdManager.loadAd(this.activity);
     }
 

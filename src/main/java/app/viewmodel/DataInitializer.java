@@ -119,7 +119,7 @@ public final class DataInitializer extends SuspendLambda implements Function2<Ob
                 // from inside this branch, so later matches are never checked.
                 if (assetName.startsWith("eci")) {
                     databaseFiles.version = DatabaseFiles.parseVersion(assetName);
-                    File databaseDir = (File) databaseFiles.databaseDir;
+                    File databaseDir = databaseFiles.databaseDir;
                     File[] files = databaseDir.listFiles();
                     if (files == null) {
                         files = new File[0];
@@ -136,7 +136,7 @@ public final class DataInitializer extends SuspendLambda implements Function2<Ob
                         }
                         if (existing == null) {
                             databaseFiles.copyAsset(assetName);
-                        } else if (!DatabaseFiles.parseVersion(existing.getName()).equals((String) databaseFiles.version)) {
+                        } else if (!DatabaseFiles.parseVersion(existing.getName()).equals(databaseFiles.version)) {
                             // The bundled database changed: remove the old files, keeping Google ones.
                             File[] oldFiles = databaseDir.listFiles();
                             if (oldFiles == null) {
@@ -157,12 +157,12 @@ public final class DataInitializer extends SuspendLambda implements Function2<Ob
                     } else {
                         databaseFiles.copyAsset(assetName);
                     }
-                    dataRepository.databaseVersion = (String) databaseFiles.version;
+                    dataRepository.databaseVersion = databaseFiles.version;
                     // Expected file name is "e" + language + version + ".db"; for language "en"
                     // and version "5" that is "een5.db".
                     String fileName = "e" + sharedPool.getSettingsRepository().language + dataRepository.databaseVersion + ".db";
                     Intrinsics.checkNotNullParameter(fileName, "fileName");
-                    File[] databaseFilesList = ((File) databaseFiles.databaseDir).listFiles();
+                    File[] databaseFilesList = databaseFiles.databaseDir.listFiles();
                     if (databaseFilesList != null) {
                         for (File file : databaseFilesList) {
                             // If the language file is already present, it is loaded without

@@ -795,7 +795,7 @@ public abstract class FontTypefaceBase {
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
-            return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
+            return Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
             // The fallback Handler is created without the async flag.

@@ -53,7 +53,7 @@ public final class SettingsItemContent implements Function2<Object, Object, Obje
         Map content = this.additionalContent;
         U.a_2 leadingContent = this.leadingIcon;
         // All stored fields are passed on unchanged; only the flags are rebuilt.
-        ComposeHelpersKt.showTextButtonRow(title, summary, (ui.ModifierCompanion) this.modifier, this.tertiaryText, this.extraText, (Function1) this.onClick, this.containerColor, this.contentColor, this.disabledColor, this.iconColor, this.accentColor, this.verticalPadding, content, leadingContent, composer2, forceParameter);
+        ComposeHelpersKt.showTextButtonRow(title, summary, (ui.ModifierCompanion) this.modifier, this.tertiaryText, this.extraText, this.onClick, this.containerColor, this.contentColor, this.disabledColor, this.iconColor, this.accentColor, this.verticalPadding, content, leadingContent, composer2, forceParameter);
         return Unit.INSTANCE;
     }
 }

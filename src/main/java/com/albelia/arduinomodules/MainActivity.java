@@ -37,8 +37,6 @@ import consent.ConsentManager;
 
 import consentsdk.ConsentComponent;
 import consentsdk.ConsentInformationImpl;
-import consentsdk.InstanceProvider;
-import consentsdk.TaskExecutor;
 
 import content.ContentLayout;
 
@@ -332,7 +330,7 @@ public final class MainActivity extends ComponentActivity {
         SharedPool pool = new SharedPool(10);
         // The consent information comes from the component's provider and is kept on the manager,
         // so later steps read it from there rather than from this local.
-        ConsentInformationImpl consentInfo = (ConsentInformationImpl) ((InstanceProvider) ConsentComponent.get(this).consentInformationProvider).get();
+        ConsentInformationImpl consentInfo = (ConsentInformationImpl) ConsentComponent.get(this).consentInformationProvider.get();
         consentManager.consentInformation = consentInfo;
 
         // Status 3: consent obtained
@@ -360,6 +358,6 @@ public final class MainActivity extends ComponentActivity {
         // The same manager backs both callbacks, so success and failure of the info update both go
         // back to it; the task runs on the component's executor, not on this thread.
         ConsentInfoUpdateTask updateTask = new ConsentInfoUpdateTask(component, this, pool, methodAsExecutor, methodAsOnConsentFormLoadFailureListener);
-        ((TaskExecutor) component.executor).execute(updateTask);
+        component.executor.execute(updateTask);
     }
 }
