@@ -5,8 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.extras.CopiedCreationExtras;
 import helpers.Helpers;
-import internal.KotlinClass;
-import mapping.ClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Stateless shared factory that ignores the creation extras and builds the ViewModel from the Java
@@ -18,6 +17,6 @@ public final class LifecycleScopeFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-        return Helpers.createViewModel(ClassMapping.getJavaClass(modelClass));
+        return Helpers.createViewModel(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -19,9 +19,8 @@ import app.viewmodel.SettingsViewModel;
 
 import composables.ComposableLambdas;
 
-import internal.Reflection;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import material.ScaffoldLayout;
 
 import navigation.NavController;
@@ -83,7 +82,7 @@ public final class ScreenComposables {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return AppLayoutUtils.createViewModel(Reflection.kotlinClass(type), owner, owner instanceof HasDefaultViewModelProviderFactory
+        return AppLayoutUtils.createViewModel(Reflection.getOrCreateKotlinClass(type), owner, owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.EMPTY, composer, 0);
     }
 }

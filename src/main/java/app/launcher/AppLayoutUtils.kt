@@ -42,6 +42,7 @@ import kotlin.coroutines.createCoroutine
 import kotlin.coroutines.resume
 import kotlin.math.abs
 import kotlin.math.max
+import kotlin.reflect.KClass
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -313,7 +314,7 @@ fun insetSize(inset: Float, size: Size): Size = Size(
 )
 
 @Composable
-fun G3.e.createViewModel(viewModelStoreOwner: ViewModelStoreOwner, creationExtras: androidx.lifecycle.viewmodel.CreationExtras): ViewModel {
+fun KClass<*>.createViewModel(viewModelStoreOwner: ViewModelStoreOwner, creationExtras: androidx.lifecycle.viewmodel.CreationExtras): ViewModel {
     val provider = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
         T1.i_2(
             viewModelStoreOwner.viewModelStore,

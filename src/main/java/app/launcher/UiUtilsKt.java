@@ -67,6 +67,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import scroll.ScrollState;
 import scroll.LayoutOrientation;
 import gestures.PreferenceHeaderUpdate;
@@ -84,8 +85,6 @@ import interaction.ScrollHelperFactory;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
-
-import jvm.ClassRefs;
 
 import lambdas.BindViewModelUpdate;
 import lambdas.LocalsContent;
@@ -680,7 +679,7 @@ public abstract class UiUtilsKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyCreationExtras.EMPTY;
-            ViewModel viewModel = AppLayoutUtils.createViewModel(ClassRefs.kotlinClass(BindableViewModel.class),
+            ViewModel viewModel = AppLayoutUtils.createViewModel(Reflection.getOrCreateKotlinClass(BindableViewModel.class),
                     owner, extras, composer, 0);
             composer.endGroup(false);
             BindableViewModel entryViewModel = (BindableViewModel) viewModel;

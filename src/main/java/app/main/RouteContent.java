@@ -18,8 +18,6 @@ import app.extras.EmptyCreationExtras;
 
 import groups.GroupScreens;
 
-import internal.Reflection;
-
 import app.launcher.AppLayoutUtils;
 
 import app.compose.LocalViewModelOwner;
@@ -27,6 +25,7 @@ import app.compose.LocalViewModelOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import navigation.BackStackEntry;
 import navigation.NavController;
 
@@ -100,7 +99,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 CreationExtras creationExtras = viewModelStoreOwner instanceof j_2 ? ((j_2) viewModelStoreOwner).d() : EmptyCreationExtras.EMPTY;
                 // Scoped to the current owner, which for a nav destination is normally the
                 // back-stack entry. The view model therefore lives as long as that entry does.
-                ViewModel viewModel = AppLayoutUtils.createViewModel(Reflection.kotlinClass(SettingsViewModel.class), viewModelStoreOwner, creationExtras, composer3, 0);
+                ViewModel viewModel = AppLayoutUtils.createViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner, creationExtras, composer3, 0);
                 composer3.endGroup(false);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                 // 64 is the changed mask passed along with a view model that was supplied here;

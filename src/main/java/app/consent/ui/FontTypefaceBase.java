@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import lazylist.IntervalEntry;
 import lazylist.ItemKeyProvider;
 
@@ -21,7 +22,6 @@ import text.TextConstants;
 
 
 import jvmsupport.LambdaSupport;
-import jvmsupport.ClassReferences;
 
 import material.AppThemeDefaults;
 import material.ScaffoldLayout;
@@ -337,7 +337,7 @@ public abstract class FontTypefaceBase {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.EMPTY;
-                ViewModel model = AppLayoutUtils.createViewModel(ClassReferences.of(AppViewModel.class), owner, extras, composer, 0);
+                ViewModel model = AppLayoutUtils.createViewModel(Reflection.getOrCreateKotlinClass(AppViewModel.class), owner, extras, composer, 0);
                 composer.endGroupWith(false);
                 viewModel = (AppViewModel) model;
             }

@@ -48,6 +48,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import lifecycle.ViewModelLazy;
 
 import app.main.ActivityPropertyGetter;
@@ -59,8 +60,6 @@ import state.AppState;
 import pairs.NamedEntry;
 
 import pool.SharedPool;
-
-import reflect.Reflection;
 
 import settings.AppSettings;
 
