@@ -1,11 +1,9 @@
 package app.apps;
 
-import B0.f_2;
-
-
 import android.content.Context;
 
 import com.albelia.arduinomodules.R;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfo {
@@ -304,7 +302,7 @@ public final class AppInfo {
             default:
                 // Reached only for an ordinal above 33, which happens when constants are added to
                 // AppType without a matching case here.
-                throw new f_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import scroll.LayoutOrientation;
 import layout.BeyondBoundsDirection;
 import layout.BeyondBoundsLocal;
@@ -84,7 +84,7 @@ public final class LazyBeyondBoundsModifier implements LocalProvider {
                     case 0: return true;
                     case 1: return false;
                 }
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             } else {
                 throw new IllegalStateException("Lazy list does not support beyond bounds layout for the specified direction");
             }
@@ -94,6 +94,6 @@ public final class LazyBeyondBoundsModifier implements LocalProvider {
             case 0: return false;
             case 1: return true;
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

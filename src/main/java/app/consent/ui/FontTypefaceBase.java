@@ -1,6 +1,7 @@
 package app.consent.ui;
 
 import app.lazylist.DatabaseCallback;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -138,7 +139,6 @@ import semanticsutil.SemanticsUtils;
 
 import autofill.AutofillIds;
 import messages.MessageJoiner;
-import errors.NoBranchException;
 import scrollcapture.CandidateCollector;
 import scrollcapture.ScrollCandidate;
 import barstyles.BarStyle;
@@ -560,7 +560,7 @@ public abstract class FontTypefaceBase {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 5;
             } else {
@@ -570,7 +570,7 @@ public abstract class FontTypefaceBase {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {
