@@ -1,6 +1,12 @@
-// stand-in for kotlin.Pair (one of its names; see t3.g_2)
+// stand-in for kotlin.Pair (one of its names; k = first, l = second)
 package pairs;
 
-public class NamedEntry<A, B> extends tuples.Pair<A, B> {
-    public NamedEntry(A first, B second) { super(first, second); }
+public class NamedEntry<A, B> {
+    public final A k;
+    public final B l;
+
+    public NamedEntry(A first, B second) {
+        k = first;
+        l = second;
+    }
 }

@@ -4,7 +4,7 @@ import common.ComposableRestarter;
 
 import animation.TransitionSource;
 
-
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -98,8 +98,6 @@ import widgets.SpacerFunctions;
 import shape.RoundedShapes;
 
 import tiles.ButtonRestarter;
-
-import tuples.Pair;
 
 import collections.ArrayUtils;
 import collections.BaseCollection;

@@ -18,6 +18,7 @@ import com.google.android.gms.internal.ads.jC;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,11 +69,11 @@ public final class PickerItemRowLambda extends Lambda<Object> implements Functio
             composer.L();
         } else {
             // Index comes from the lazy list and must be below the size given to it.
-            t3.g_2 item = (t3.g_2) this.items.get(index);
+            Pair item = (Pair) this.items.get(index);
             composer.Q(-316903857);
             Z_2 selectedValue = this.selectedValue;
             // Selected means the state string equals the item's first component.
-            boolean selected = Intrinsics.areEqual((String) selectedValue.getValue(), item.k);
+            boolean selected = Intrinsics.areEqual((String) selectedValue.getValue(), item.getFirst());
             composer.Q(1236705027);
             Function1 onSelect = this.onSelect;
             boolean changed = composer.f(onSelect) | composer.f(selectedValue);
@@ -133,7 +134,7 @@ public final class PickerItemRowLambda extends Lambda<Object> implements Functio
             // for defaults.
             n0_2.a(selected, radioClick, null, false, p0_2.h(this.indicatorColor, composer), composer, 0, 44);
             // Second component is the label and must be a String.
-            String str = (String) item.l;
+            String str = (String) item.getSecond();
             E_2 textStyle = ((M0_2) composer.k(N0_2.a)).k;
             H0_2.b(str, null, this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             composer.p(true);

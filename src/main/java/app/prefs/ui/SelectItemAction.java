@@ -1,17 +1,18 @@
 package app.prefs.ui;
 
 import M.Z_2;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SelectItemAction implements Function0<Object> {
-    public final t3.g_2 item;
+    public final Pair item;
     public final Function1 onSelect;
     public final Z_2 selectedValue;
     public final Z_2 expanded;
 
-    public SelectItemAction(t3.g_2 item, Function1 onSelect, Z_2 selectedValue, Z_2 expanded) {
+    public SelectItemAction(Pair item, Function1 onSelect, Z_2 selectedValue, Z_2 expanded) {
         this.item = item;
         this.onSelect = onSelect;
         this.selectedValue = selectedValue;
@@ -20,11 +21,11 @@ public final class SelectItemAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        t3.g_2 obj = this.item;
+        Pair obj = this.item;
         Function1 onSelect = this.onSelect;
         // The first component is the stored value and must be a String, or the cast fails after
         // onSelect has run.
-        Object first = obj.k;
+        Object first = obj.getFirst();
         // onSelect may be null; selection and closing happen either way.
         if (onSelect != null) {
             onSelect.invoke(first);
