@@ -1,10 +1,10 @@
 package scroll;
 
 import continuation.ContinuationImpl;
-import internal.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 public final class ScrollContinuation extends ContinuationImpl {
-    public ValueRef ref;
+    public Ref ref;
     public Object result;
     public int label;
     public final ScrollingLogic scrollLogic;

@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import layout.BeyondBoundsCondition;
-import support.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * The check is made lazily, reading whatever interval is in the ref at the time of the call and

@@ -1,5 +1,0 @@
-// stand-in for kotlin.jvm.internal.Ref (one of its names; see support.ObjectRef)
-package internal;
-
-public class ValueRef {
-}
