@@ -68,6 +68,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty0;
 import scroll.ScrollState;
 import scroll.LayoutOrientation;
 import gestures.PreferenceHeaderUpdate;
@@ -133,8 +134,6 @@ import overscroll.ScrollLocals;
 import painting.PainterResources;
 
 import platform.LocalProvider;
-
-import props.PropertyGetter;
 
 import resources.ColorResources;
 
@@ -487,7 +486,7 @@ public abstract class UiUtilsKt {
                 cached = new StateInfoAdapter(0, 2, ownerClass, provider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cached);
             }
-            PropertyGetter itemProvider = (PropertyGetter) cached;
+            KProperty0 itemProvider = (KProperty0) cached;
             int shifted9 = dirty >> 9;
             int semanticsBits = stateBits | shifted9 & 0x70;
             int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.changed(state)

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 import lazylist.IntervalEntry;
 import lazylist.ItemKeyProvider;
 
@@ -20,9 +21,6 @@ import text.TextStyleHolder;
 import text.TextStyleSpan;
 import text.TextStyleDefaults;
 import text.TextConstants;
-
-
-import jvmsupport.LambdaSupport;
 
 import material.AppThemeDefaults;
 import material.ScaffoldLayout;
@@ -479,7 +477,7 @@ public abstract class FontTypefaceBase {
     public static final DatabaseCallback saverOf(Function1 save, Function2 restore) {
         ScopeHolder saveHolder = new ScopeHolder(save);
         // The restore function must take exactly one argument.
-        LambdaSupport.checkArity(1, restore);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
         DatabaseCallback defaultSaver = ComposeDefaults.DEFAULT;
         return new DatabaseCallback(9, saveHolder, restore, false);
     }
