@@ -65,6 +65,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty0;
 import kotlinx.coroutines.CoroutineScope;
 import scroll.ScrollState;
 import scroll.LayoutOrientation;
@@ -83,8 +85,6 @@ import interaction.ScrollHelperFactory;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
-
-import jvm.ClassRefs;
 
 import lambdas.BindViewModelUpdate;
 import lambdas.LocalsContent;
@@ -133,8 +133,6 @@ import overscroll.ScrollLocals;
 import painting.PainterResources;
 
 import platform.LocalProvider;
-
-import props.PropertyGetter;
 
 import resources.ColorResources;
 
@@ -484,7 +482,7 @@ public abstract class UiUtilsKt {
                 cached = new StateInfoAdapter(0, 2, ownerClass, provider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cached);
             }
-            PropertyGetter itemProvider = (PropertyGetter) cached;
+            KProperty0 itemProvider = (KProperty0) cached;
             int shifted9 = dirty >> 9;
             int semanticsBits = stateBits | shifted9 & 0x70;
             int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.changed(state)
@@ -676,7 +674,7 @@ public abstract class UiUtilsKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyCreationExtras.EMPTY;
-            ViewModel viewModel = AppLayoutUtils.createViewModel(ClassRefs.kotlinClass(BindableViewModel.class),
+            ViewModel viewModel = AppLayoutUtils.createViewModel(Reflection.getOrCreateKotlinClass(BindableViewModel.class),
                     owner, extras, composer, 0);
             composer.endGroup(false);
             BindableViewModel entryViewModel = (BindableViewModel) viewModel;

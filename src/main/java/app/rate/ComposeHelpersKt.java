@@ -4,6 +4,7 @@ import common.ComposableRestarter;
 
 import animation.TransitionSource;
 
+import kotlin.Pair;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -99,8 +100,6 @@ import widgets.SpacerFunctions;
 import shape.RoundedShapes;
 
 import tiles.ButtonRestarter;
-
-import tuples.Pair;
 
 import suppliers.InitialValueSupplier;
 

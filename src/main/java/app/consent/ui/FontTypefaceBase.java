@@ -1,6 +1,7 @@
 package app.consent.ui;
 
 import app.lazylist.DatabaseCallback;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -8,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.sequences.SequencesKt;
 import lazylist.IntervalEntry;
 import lazylist.ItemKeyProvider;
@@ -21,9 +24,6 @@ import text.TextStyleHolder;
 import text.TextStyleSpan;
 import text.TextStyleDefaults;
 import text.TextConstants;
-
-import jvmsupport.LambdaSupport;
-import jvmsupport.ClassReferences;
 
 import material.AppThemeDefaults;
 import material.ScaffoldLayout;
@@ -137,7 +137,6 @@ import semanticsutil.SemanticsUtils;
 
 import autofill.AutofillIds;
 import messages.MessageJoiner;
-import errors.NoBranchException;
 import scrollcapture.CandidateCollector;
 import scrollcapture.ScrollCandidate;
 import barstyles.BarStyle;
@@ -334,7 +333,7 @@ public abstract class FontTypefaceBase {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.EMPTY;
-                ViewModel model = AppLayoutUtils.createViewModel(ClassReferences.of(AppViewModel.class), owner, extras, composer, 0);
+                ViewModel model = AppLayoutUtils.createViewModel(Reflection.getOrCreateKotlinClass(AppViewModel.class), owner, extras, composer, 0);
                 composer.endGroupWith(false);
                 viewModel = (AppViewModel) model;
             }
@@ -476,7 +475,7 @@ public abstract class FontTypefaceBase {
     public static final DatabaseCallback saverOf(Function1 save, Function2 restore) {
         ScopeHolder saveHolder = new ScopeHolder(save);
         // The restore function must take exactly one argument.
-        LambdaSupport.checkArity(1, restore);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
         DatabaseCallback defaultSaver = ComposeDefaults.DEFAULT;
         return new DatabaseCallback(9, saveHolder, restore, false);
     }
@@ -557,7 +556,7 @@ public abstract class FontTypefaceBase {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 5;
             } else {
@@ -567,7 +566,7 @@ public abstract class FontTypefaceBase {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {

@@ -46,6 +46,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import lifecycle.ViewModelLazy;
 
 import app.main.ActivityPropertyGetter;
@@ -57,8 +58,6 @@ import state.AppState;
 import pairs.NamedEntry;
 
 import pool.SharedPool;
-
-import reflect.Reflection;
 
 import settings.AppSettings;
 
