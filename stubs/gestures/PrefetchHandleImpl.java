@@ -3,9 +3,9 @@ package gestures;
 
 public final class PrefetchHandleImpl {
     public final Object currentBounds;
-    public final async.Waiter waiter;
+    public final kotlinx.coroutines.CancellableContinuation waiter;
 
-    public PrefetchHandleImpl(Object currentBounds, async.Waiter waiter) {
+    public PrefetchHandleImpl(Object currentBounds, kotlinx.coroutines.CancellableContinuation waiter) {
         this.currentBounds = currentBounds;
         this.waiter = waiter;
     }

@@ -2,12 +2,12 @@ package app.lazylist;
 
 import java.util.concurrent.CancellationException;
 
-import async.Waiter;
 import collection.IndexedList;
 import events.PointerEventData;
 import gestures.PrefetchHandleImpl;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CancellableContinuation;
 import layout.Coordinates;
 import pointer.PrefetchRequest;
 import sparse.SparseMap;
@@ -58,7 +58,7 @@ public class RequestSet {
         int size = this.requests.size;
         // The waiters are copied first because cancelling may remove entries from the list while
         // it is being walked.
-        Waiter[] result = new Waiter[size];
+        CancellableContinuation[] result = new CancellableContinuation[size];
         for (int i = 0; i < size; i++) {
             PrefetchHandleImpl prefetchHandle = (PrefetchHandleImpl) this.requests.items[i];
             result[i] = prefetchHandle.waiter;
@@ -109,7 +109,7 @@ public class RequestSet {
             int index = 0;
             while (true) {
                 PrefetchHandleImpl prefetchHandle = (PrefetchHandleImpl) requests.items[index];
-                prefetchHandle.waiter.resume(Unit.INSTANCE);
+                prefetchHandle.waiter.resumeWith(Unit.INSTANCE);
                 if (index == lastIndex) break;
                 index++;
             }
