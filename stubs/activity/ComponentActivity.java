@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class ComponentActivity extends android.app.Activity implements LifecycleOwner, androidx.lifecycle.Y_2, androidx.lifecycle.j_2 {
+public class ComponentActivity extends android.app.Activity implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public static final CreationExtras.Key<Application> APPLICATION_KEY = new CreationExtras.Key<Application>() { };
     final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     final ViewModelStore viewModelStore = new ViewModelStore();

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class NavBackStackEntry implements LifecycleOwner, androidx.lifecycle.Y_2, androidx.lifecycle.j_2 {
+public class NavBackStackEntry implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final NavDestination destination;
     public final Bundle arguments;
     public final String route;

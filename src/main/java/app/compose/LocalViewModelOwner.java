@@ -7,14 +7,14 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.L_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class LocalViewModelOwner {
     public static final x_2 viewModelStoreOwnerLocal = new x_2(EmptyValueProvider.DEFAULT);
 
-    public static Y_2 getViewModelStoreOwner(runtime.Composer composer) {
+    public static ViewModelStoreOwner getViewModelStoreOwner(runtime.Composer composer) {
         composer.R(-584162872);
-        Y_2 viewModelStoreOwner = (Y_2) composer.k(viewModelStoreOwnerLocal);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.k(viewModelStoreOwnerLocal);
         // Falls back only when no owner was provided through the composition local.
         if (viewModelStoreOwner == null) {
             // Nothing provided: fall back to the owner attached to the current view.

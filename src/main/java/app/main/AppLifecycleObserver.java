@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.e;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.albelia.arduinomodules.ArduinoModulesApp;
 import com.google.android.gms.internal.ads.e6;
@@ -17,7 +17,7 @@ import session.ShowSession;
  * Lifecycle observer that tries to show the app-open ad; this method runs on the owner's start
  * event. It does nothing if no activity is current.
  */
-public final class AppLifecycleObserver implements e {
+public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     public final ArduinoModulesApp app;
 
     public AppLifecycleObserver(ArduinoModulesApp arduinoModulesApp) {
@@ -25,7 +25,7 @@ public final class AppLifecycleObserver implements e {
     }
 
     @Override
-    public final void c(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
 
         Activity activity = this.app.currentActivity;
         if (activity != null) {

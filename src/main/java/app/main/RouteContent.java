@@ -2,9 +2,9 @@ package app.main;
 
 import android.os.BaseBundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.j_2;
 
 import animation.ComposableScope;
 
@@ -94,7 +94,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 }
                 // Owners that supply default creation extras contribute them; all others get the
                 // empty extras.
-                CreationExtras creationExtras = viewModelStoreOwner instanceof j_2 ? ((j_2) viewModelStoreOwner).d() : EmptyCreationExtras.EMPTY;
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.EMPTY;
                 // Scoped to the current owner, which for a nav destination is normally the
                 // back-stack entry. The view model therefore lives as long as that entry does.
                 ViewModel viewModel = AppLayoutUtils.createViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner, creationExtras, composer3, 0);

@@ -16,7 +16,7 @@ import settings.AppSettings;
 
 import shared.SharedPool;
 
-public final class AppInfoViewModel extends androidx.lifecycle.a_2 {
+public final class AppInfoViewModel extends androidx.lifecycle.AndroidViewModel {
     public final ArrayList entries;
     public final int iconRes;
     public final String versionName;

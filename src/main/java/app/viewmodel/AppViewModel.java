@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.rate.ComposeHelpersKt;
 
@@ -32,7 +32,7 @@ import settings.AppSettings;
 
 import shared.SharedPool;
 
-public final class AppViewModel extends androidx.lifecycle.a_2 {
+public final class AppViewModel extends androidx.lifecycle.AndroidViewModel {
     public final Application application;
     public final StateFlow sections;
     public final MutableStateFlow sectionsState;
@@ -161,6 +161,6 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         }
         Log.i("AppViewModel", "LoadData");
         // Loading starts last, once language, boards and favorites are set in the settings.
-        BuildersKt.launch(L_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataInitializer(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataInitializer(this, null));
     }
 }

@@ -14,7 +14,7 @@ import settings.AppSettings;
 
 import shared.SharedPool;
 
-public final class DatabaseViewModel extends androidx.lifecycle.a_2 {
+public final class DatabaseViewModel extends androidx.lifecycle.AndroidViewModel {
     public final ArrayList entries;
 
     public DatabaseViewModel(Application application) {
