@@ -39,6 +39,6 @@ public final class Interval {
 
     @Override
     public final String toString() {
-        return util.TextUtils2.appendClose(new StringBuilder("Interval(start=").append(this.start).append(", end="), this.end, ')');
+        return util.TextUtils.appendClose(new StringBuilder("Interval(start=").append(this.start).append(", end="), this.end, ')');
     }
 }
