@@ -7,17 +7,17 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 
 /**
- * Recomposition callback that calls AboutContent again with the captured label, value and flag.
+ * Recomposition callback that calls AboutContent again with the captured version, icon and layout.
  */
 public final class InvokeBlockAction implements Function2<Object, Object, Object> {
-    public final String label;
-    public final int value;
-    public final boolean flag;
+    public final String version;
+    public final int iconRes;
+    public final boolean stacked;
 
-    public InvokeBlockAction(String label, int value, boolean flag, int changed) {
-        this.label = label;
-        this.value = value;
-        this.flag = flag;
+    public InvokeBlockAction(String version, int iconRes, boolean stacked, int changed) {
+        this.version = version;
+        this.iconRes = iconRes;
+        this.stacked = stacked;
     }
 
     @Override
@@ -27,9 +27,7 @@ public final class InvokeBlockAction implements Function2<Object, Object, Object
         // The flags always derive from 1, so the constructor's changed argument has no effect
         // here.
         int changedFlags = ComposerHelper.updateChangedFlags(1);
-        int value = this.value;
-        boolean flag = this.flag;
-        DialogScreensKt.AboutContent(label, value, flag, composer, changedFlags);
+        DialogScreensKt.AboutContent(version, iconRes, stacked, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
