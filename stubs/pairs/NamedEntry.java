@@ -1,4 +1,4 @@
-// stand-in for kotlin.Pair (one of its names; k = first, l = second)
+// stand-in for kotlin.Pair under the name the code gives it, as collections.MapUtils takes it (k = first, l = second)
 package pairs;
 
 public class NamedEntry<A, B> {

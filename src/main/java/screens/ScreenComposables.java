@@ -37,8 +37,8 @@ public final class ScreenComposables {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         float padding = sidePadding(composer);
         scaffold(new ScreenTopBar(context, navController, 1), new SettingsContent(padding, padding, context, viewModel,
-                ComposerHelper.toComposeState(viewModel.name, composer), ComposerHelper.toComposeState(viewModel.theme, composer),
-                ComposerHelper.toComposeState(viewModel.visible, composer)), composer);
+                ComposerHelper.toComposeState(viewModel.board, composer), ComposerHelper.toComposeState(viewModel.language, composer),
+                ComposerHelper.toComposeState(viewModel.loading, composer)), composer);
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionLauncher(changed, 3, navController, viewModel);

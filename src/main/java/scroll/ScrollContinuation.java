@@ -4,7 +4,7 @@ import continuation.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 public final class ScrollContinuation extends ContinuationImpl {
-    public Ref ref;
+    public Ref.ObjectRef ref;
     public Object result;
     public int label;
     public final ScrollingLogic scrollLogic;

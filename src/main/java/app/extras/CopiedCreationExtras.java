@@ -2,7 +2,6 @@ package app.extras;
 
 import F2.o_2;
 
-
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import java.io.IOException
 import java.io.RandomAccessFile
@@ -316,7 +317,7 @@ fun insetSize(inset: Float, size: Size): Size = Size(
 @Composable
 fun KClass<*>.createViewModel(viewModelStoreOwner: ViewModelStoreOwner, creationExtras: androidx.lifecycle.viewmodel.CreationExtras): ViewModel {
     val provider = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
-        T1.i_2(
+        ViewModelProvider.create(
             viewModelStoreOwner.viewModelStore,
             viewModelStoreOwner.defaultViewModelProviderFactory,
             creationExtras
@@ -332,9 +333,10 @@ fun KClass<*>.createViewModel(viewModelStoreOwner: ViewModelStoreOwner, creation
         val extras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
             viewModelStoreOwner.defaultViewModelCreationExtras
         } else {
-            s1.a_2.b
+            androidx.lifecycle.viewmodel.CreationExtras.Empty
         }
-        T1.i_2(viewModelStoreOwner.viewModelStore, factory, extras)
+        ViewModelProvider.create(viewModelStoreOwner.viewModelStore, factory, extras)
     }
-    return provider.w(this)
+    @Suppress("UNCHECKED_CAST")
+    return provider.get(this as KClass<ViewModel>)
 }

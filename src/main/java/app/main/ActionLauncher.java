@@ -4,12 +4,10 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
-
 import data.GroupData;
 import data.RateData;
 
 import database.DatabaseScreens;
-
 
 import groups.GroupScreens;
 

@@ -9,7 +9,6 @@ import adload.AdLoadCallbackBase;
 import ads.AdError;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Records the outcome of a load on the manager. Both callbacks clear isLoading so that loadAd can
  * try again.

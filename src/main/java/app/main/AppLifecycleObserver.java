@@ -9,7 +9,6 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import com.albelia.arduinomodules.ArduinoModulesApp;
 import com.google.android.gms.internal.ads.e6;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import session.ShowSession;
 

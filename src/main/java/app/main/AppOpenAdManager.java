@@ -9,7 +9,6 @@ import ads.AdRequest;
 import boxes.ValueBox;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Holds at most one app-open ad. isLoading stops duplicate requests and isShowing stops the ad
  * being shown twice at once.

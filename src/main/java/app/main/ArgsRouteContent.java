@@ -5,10 +5,7 @@ import android.os.BaseBundle;
 
 import animation.ComposableScope;
 
-
-
 import app.consent.ui.FontTypefaceBase;
-
 
 import items.ItemScreens;
 

@@ -2,8 +2,6 @@ package app.main;
 
 import com.albelia.arduinomodules.MainActivity;
 
-
-
 import app.consent.ui.FontTypefaceBase;
 
 import kotlin.Unit;

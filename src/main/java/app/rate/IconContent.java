@@ -1,8 +1,6 @@
 package app.rate;
 
-
 import colors.ColorResources;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

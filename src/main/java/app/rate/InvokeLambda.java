@@ -1,6 +1,5 @@
 package app.rate;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

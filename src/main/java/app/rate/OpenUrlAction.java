@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import app.apps.AppInfo;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

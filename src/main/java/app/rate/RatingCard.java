@@ -8,14 +8,11 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.apps.AppInfo;
 
-
-
 import colors.ColorResources;
 
 import com.google.android.gms.internal.ads.jC;
 
 import font.FontWeight;
-
 
 import graphics.ColorBox;
 
@@ -163,7 +160,7 @@ public final class RatingCard implements Function3<Object, Object, Object, Objec
 
          Function0 buttonAction = (Function0)rememberedClick;
          composer.endGroup(false);
-         // Button content is the cached spacer-icon lambda, not text, so the same lambda instance
+         // Button content is the cached IconContent lambda, not text, so the same lambda instance
          // is reused every time.
          ButtonComposable.TextButton(buttonAction, null, false, null, ComposableCache.CACHED_LAMBDA, composer, 196608);
          // Closes the header row node.

@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-
 import android.app.Application;
 import android.content.Context;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import settings.AppSettings;
 
 /**
- * Coroutine body that copies the stored theme and variant into the settings view model.
+ * Coroutine body that copies the stored language and board into the settings view model.
  */
 public final class SettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -35,15 +35,14 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         AppSettings settings = AppSettings.Companion.getInstance();
         SettingsViewModel settingsViewModel = this.viewModel;
-        MutableStateFlow themeState = settingsViewModel.themeState;
-        String theme = settings.language;
-        themeState.setValue(theme);
-        MutableStateFlow nameState = settingsViewModel.nameState;
-        String variant = settings.savedBoards;
-        // The name state takes the variant setting, not a separate name value.
-        nameState.setValue(variant);
+        MutableStateFlow languageState = settingsViewModel.languageState;
+        String language = settings.language;
+        languageState.setValue(language);
+        MutableStateFlow boardState = settingsViewModel.boardState;
+        String board = settings.savedBoards;
+        boardState.setValue(board);
         // Loaded: the settings screen shows the pickers instead of its progress indicator.
-        settingsViewModel.visibleState.setValue(Boolean.FALSE);
+        settingsViewModel.loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

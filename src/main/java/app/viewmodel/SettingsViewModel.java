@@ -15,27 +15,27 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * State for the settings screen; every StateFlow wraps its matching MutableStateFlow, and visibility starts as true.
+ * State for the settings screen; every StateFlow wraps its matching MutableStateFlow, and loading starts as true.
  */
 public final class SettingsViewModel extends ViewModel {
     public final Application application;
-    public final MutableStateFlow themeState;
-    public final StateFlow theme;
-    public final MutableStateFlow nameState;
-    public final StateFlow name;
-    public final MutableStateFlow visibleState;
-    public final StateFlow visible;
+    public final MutableStateFlow languageState;
+    public final StateFlow language;
+    public final MutableStateFlow boardState;
+    public final StateFlow board;
+    public final MutableStateFlow loadingState;
+    public final StateFlow loading;
 
     public SettingsViewModel(Application application) {
         super();
         Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
-        this.themeState = StateFlowKt.MutableStateFlow("");
-        this.theme = FlowKt.asStateFlow(this.themeState);
-        this.nameState = StateFlowKt.MutableStateFlow("");
-        this.name = FlowKt.asStateFlow(this.nameState);
-        this.visibleState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-        this.visible = FlowKt.asStateFlow(this.visibleState);
+        this.languageState = StateFlowKt.MutableStateFlow("");
+        this.language = FlowKt.asStateFlow(this.languageState);
+        this.boardState = StateFlowKt.MutableStateFlow("");
+        this.board = FlowKt.asStateFlow(this.boardState);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.loading = FlowKt.asStateFlow(this.loadingState);
         // Loading starts as soon as the view model is built, so the empty strings hold only until
         // the task sets the stored values.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoader(this, null));

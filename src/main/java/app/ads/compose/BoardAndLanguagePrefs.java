@@ -1,7 +1,5 @@
 package app.ads.compose;
 
-
-
 import M.U_2;
 import M.Z_2;
 
@@ -16,7 +14,6 @@ import shared.SharedPool;
 import settings.AppSettings;
 
 import java.util.LinkedHashMap;
-
 
 import app.rate.ComposeHelpersKt;
 

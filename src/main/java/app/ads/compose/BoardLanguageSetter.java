@@ -1,7 +1,5 @@
 package app.ads.compose;
 
-
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -10,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
-
 
 import app.rate.ComposeHelpersKt;
 

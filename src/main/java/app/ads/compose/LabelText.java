@@ -1,14 +1,11 @@
 package app.ads.compose;
 
-
-
 import J.H0_2;
 
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 
 /**
  * Title text at 18 sp. Kind 0 and every other kind each show a different string resource.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 builds the top app bar from LabelText 0, NavigationIconContent 0 and TopBarLambda 0. Any other
- * kind uses variant 1 for the label and 3 for the body and top bar, so only 0 is special.
+ * kind uses variant 1 for the label and 3 for the navigation icon and actions, so only 0 is special.
  */
 public final class ScreenTopBar implements Function2<Object, Object, Object> {
     public final int kind;

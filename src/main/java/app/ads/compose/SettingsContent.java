@@ -1,13 +1,10 @@
 package app.ads.compose;
 
-
-
 import J.k0_2;
 
 import M.Z_2;
 
 import android.content.Context;
-
 
 import app.viewmodel.SettingsViewModel;
 import kotlin.Unit;

@@ -3,7 +3,6 @@ package app.ads.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Navigation callback chosen by kind. Kinds 0, 2, 3, 6 and 11 call l() on the controller. Kinds 1,
  * 4, 7 and 9 go to "Settings". Kinds 5, 8 and 10, plus any other value, go to "About".

@@ -1,13 +1,10 @@
 package app.ads.compose;
 
-
-
 import M.Z_2;
 
 import android.content.Context;
 
 import java.util.ArrayList;
-
 
 import app.viewmodel.SettingsViewModel;
 import kotlin.Unit;

@@ -359,7 +359,7 @@ public abstract class FontTypefaceBase {
                 existing = ComposerHelper.createState(Boolean.FALSE, policy);
                 composer.updateValue(existing);
             }
-            ComposeStateHolder idleState = (ComposeStateHolder) existing;
+            ComposeStateHolder dialogState = (ComposeStateHolder) existing;
             composer.endGroupWith(false);
             ComposeStateHolder loading = ComposerHelper.toComposeState(viewModel.loading, composer);
             ComposeStateHolder sections = ComposerHelper.toComposeState(viewModel.sections, composer);
@@ -418,15 +418,15 @@ public abstract class FontTypefaceBase {
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.wrap(-1314604632,
                             new MainContent(configuration, sidePadding, endPadding, secondaryCount, primaryCount, viewModel,
-                                    loading, boardMissing, sections, navController, idleState, uiState), composer),
+                                    loading, boardMissing, sections, navController, dialogState, uiState), composer),
                     composer, 805306416, 508);
             // The dialog is composed only while the flag is true. The same holder is also handed
             // to MainContent.
-            if ((Boolean) idleState.getValue()) {
+            if ((Boolean) dialogState.getValue()) {
                 composer.startReplaceGroup(-744678754);
                 Object resetSlot = composer.nextSlot();
                 if (resetSlot == emptyState) {
-                    resetSlot = new ResetFlagAction(idleState, 1);
+                    resetSlot = new ResetFlagAction(dialogState, 1);
                     composer.updateValue(resetSlot);
                 }
                 Function0 onDismiss = (Function0) resetSlot;
