@@ -33,7 +33,7 @@ public final class GroupScreens {
         float padding = ScreenComposables.sidePadding(composer);
         ScreenComposables.scaffold(ScreenComposables.topBar(U.f_2.b(1592384170, new TextSlot(title, 1), composer),
                 U.f_2.b(-1062416984, new NavigationIconContent(navController, 2), composer), U.f_2.b(1839612421, new TopBarLambda(navController, 2), composer)),
-                new AdBannerScreen(padding, padding, items, groupId, navController, ComposerHelper.toComposeState(viewModel.query, composer)), composer);
+                new AdBannerScreen(padding, padding, items, groupId, navController, ComposerHelper.toComposeState(viewModel.board, composer)), composer);
         composer.endRestartGroup();
     }
 

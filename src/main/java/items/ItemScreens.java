@@ -32,7 +32,7 @@ public final class ItemScreens {
         PageViewModel viewModel = (PageViewModel) ScreenComposables.viewModel(PageViewModel.class, composer);
         ComposeFunctions.launchedEffect(new PageHtmlLoader(viewModel, itemId, null), composer, itemId);
         PageResult page = (PageResult) ComposerHelper.toComposeState(viewModel.pageResult, composer).getValue();
-        String board = (String) ComposerHelper.toComposeState(viewModel.query, composer).getValue();
+        String board = (String) ComposerHelper.toComposeState(viewModel.board, composer).getValue();
         ScreenComposables.scaffold(ScreenComposables.topBar(U.f_2.b(-1173036524, new TextSlot(page.title, 1), composer),
                 U.f_2.b(386227349, new ActivityActionLambda(1, activity, navController), composer), U.f_2.b(-1922301050, new TopBarLambda(navController, 1), composer)),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {

@@ -73,7 +73,6 @@ public final class AppNavGraph implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object receiver) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ServiceScope serviceScope = (ServiceScope) receiver;
@@ -153,7 +152,7 @@ public final class AppNavGraph implements Function1<Object, Object> {
 
                 // Returns the shared Unit instance, which serves here as the unit result
                 // the lambda interface expects.
-                return unit;
+                return Unit.INSTANCE;
             default:
                 LazyGridScope lazyGridScope = (LazyGridScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
@@ -172,7 +171,7 @@ public final class AppNavGraph implements Function1<Object, Object> {
                 // shows nothing.
                 lazyGridScope.intervals.items(size, lazyGridItem);
 
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,6 @@ public final class ArgsRouteContent implements Function4<Object, Object, Object,
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposableScope composableScope = (ComposableScope) scope;
@@ -46,7 +45,7 @@ public final class ArgsRouteContent implements Function4<Object, Object, Object,
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 FontTypefaceBase.MainScreen((navigation.AppNavController) this.navController, (AppState) this.extra, null, (runtime.ComposeWriter) composer, 0);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ComposableScope composableScope2 = (ComposableScope) scope;
                 BackStackEntry backStackEntry2 = (BackStackEntry) entry;
@@ -62,7 +61,7 @@ public final class ArgsRouteContent implements Function4<Object, Object, Object,
                 int itemId = bundle != null ? bundle.getInt("itemId") : -1;
                 ItemScreens.itemScreen(navController, itemId, (Activity) this.extra, composer2, 0);
 
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

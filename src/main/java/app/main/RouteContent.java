@@ -49,7 +49,6 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposableScope composableScope = (ComposableScope) scope;
@@ -64,7 +63,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 int id = bundle != null ? bundle.getInt("groupId") : -1;
                 GroupScreens.groupDetailScreen(navController, id, composer, 0);
 
-                return unit;
+                return Unit.INSTANCE;
             case 1:
 
                 ComposableScope composableScope2 = (ComposableScope) scope;
@@ -75,7 +74,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 // Passes null for the view model, so the screen must obtain or create its own.
                 DatabaseScreens.databaseScreen(navController, null, composer2, 0);
-                return unit;
+                return Unit.INSTANCE;
 
             case 2:
                 ComposableScope composableScope3 = (ComposableScope) scope;
@@ -104,7 +103,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // the other routes pass 0.
                 ScreenComposables.settingsScreen(this.navController, settingsViewModel, composer3, 64);
 
-                return unit;
+                return Unit.INSTANCE;
             default:
 
                 ComposableScope composableScope4 = (ComposableScope) scope;
@@ -114,7 +113,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry4, "backStackEntry");
                 ScreenComposables.appInfoScreen(this.navController, null, composer4, 0);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

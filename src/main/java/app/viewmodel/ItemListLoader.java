@@ -19,7 +19,7 @@ import java.util.Iterator;
 import model.Item;
 
 /**
- * Coroutine body that fills the item list, title and query for a single category; the itemId field
+ * Coroutine body that fills the item list, title and board for a single category; the itemId field
  * is compared against each item's category id.
  */
 public final class ItemListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -74,9 +74,9 @@ public final class ItemListLoader extends SuspendLambda implements Function2<Obj
         titleState.getClass();
         titleState.setValue(title);
         String variant = AppSettings.Companion.getInstance().savedBoards;
-        MutableStateFlow queryState = itemsViewModel.queryState;
-        // The query is set last, after the items and title have been published.
-        queryState.setValue(variant);
+        MutableStateFlow boardState = itemsViewModel.boardState;
+        // The board is set last, after the items and title have been published.
+        boardState.setValue(variant);
         return Unit.INSTANCE;
     }
 }

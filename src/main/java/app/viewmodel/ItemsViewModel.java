@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ItemsViewModel extends ViewModel {
     public final Application application;
-    public final MutableStateFlow itemsState, items, titleState, title, queryState;
-    public final StateFlow query;
+    public final MutableStateFlow itemsState, items, titleState, title, boardState;
+    public final StateFlow board;
 
     public ItemsViewModel(Application application) {
         super();
@@ -30,7 +30,7 @@ public final class ItemsViewModel extends ViewModel {
         this.items = itemsState;
         this.titleState = StateFlowKt.MutableStateFlow("");
         this.title = titleState;
-        this.queryState = StateFlowKt.MutableStateFlow("");
-        this.query = FlowKt.asStateFlow(queryState);
+        this.boardState = StateFlowKt.MutableStateFlow("");
+        this.board = FlowKt.asStateFlow(boardState);
     }
 }

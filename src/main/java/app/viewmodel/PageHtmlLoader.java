@@ -63,13 +63,13 @@ public final class PageHtmlLoader extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         PageViewModel viewModel = this.viewModel;
         AppSettings settings = AppSettings.Companion.getInstance();
-        MutableStateFlow queryState = viewModel.queryState;
-        // The query state is set to the current variant first, because the style block below reads
+        MutableStateFlow boardState = viewModel.boardState;
+        // The board state is set to the current board first, because the style block below reads
         // it back through getValue().
-        queryState.setValue(settings.savedBoards);
+        boardState.setValue(settings.savedBoards);
         // Shows only the blocks marked with the selected variant's class
         String style =
-        "<style>." + queryState.getValue() + " {display: block;}\n." + queryState.getValue() + "-tbl {display: table-cell;}</style>";
+        "<style>." + boardState.getValue() + " {display: block;}\n." + boardState.getValue() + "-tbl {display: table-cell;}</style>";
         ContentRepository repository = ContentRepository.provider.repository();
         Application application = viewModel.application;
         Context applicationContext = application.getApplicationContext();

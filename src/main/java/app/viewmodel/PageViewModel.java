@@ -15,14 +15,14 @@ import settings.AppSettings;
 import model.PageResult;
 
 /**
- * State for the page screen: the selected variant query and the built page, both read from
+ * State for the page screen: the selected board and the built page, both read from
  * PageHtmlLoader.
  */
 public final class PageViewModel extends ViewModel {
     public final Application application;
     public final String theme = AppSettings.Companion.getInstance().language, assetDir = ContentRepository.provider.repository().assetDir;
-    public final MutableStateFlow queryState;
-    public final StateFlow query;
+    public final MutableStateFlow boardState;
+    public final StateFlow board;
     /**
      * pageResult is the same object as pageResultState, so both names expose one state.
      */
@@ -32,8 +32,8 @@ public final class PageViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
-        this.queryState = StateFlowKt.MutableStateFlow("");
-        this.query = FlowKt.asStateFlow(queryState);
+        this.boardState = StateFlowKt.MutableStateFlow("");
+        this.board = FlowKt.asStateFlow(boardState);
         this.pageResultState = StateFlowKt.MutableStateFlow(new PageResult());
         this.pageResult = pageResultState;
     }
