@@ -32,7 +32,6 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int i = ((Number) changedArg).intValue();
-        Unit value = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The low two bits of changed being 2 means no parameter changed. If the composer
@@ -46,7 +45,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                     // mask paired with ConsentHost's AppState argument.
                     FontTypefaceBase.ConsentHost(mainActivity, (AppState) mainActivity.viewModel.getValue(), (runtime.ComposeWriter) composer, 64);
                 }
-                return value;
+                return Unit.INSTANCE;
             default:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -58,7 +57,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                             composer),
                             composer, 384);
                 }
-                return value;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -47,15 +47,13 @@ public final class DataInitializer extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body directly on a fresh instance and always returns the unit result.
         DataInitializer dataInitializer = (DataInitializer) create(scope, (Continuation) continuation);
-        Unit result = Unit.INSTANCE;
-        dataInitializer.invokeSuspend(result);
-        return result;
+        dataInitializer.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Unit result2 = Unit.INSTANCE;
             ResultKt.throwOnFailure(result);
             ContentRepository versionRepository = ContentRepository.provider.repository();
             AppViewModel appViewModel = this.viewModel;
@@ -173,7 +171,7 @@ public final class DataInitializer extends SuspendLambda implements Function2<Ob
                                 ArrayList entries = dataRepository.entries;
                                 appViewModel.sectionsState.setValue(entries);
                                 appViewModel.loadingState.setValue(Boolean.FALSE);
-                                return result2;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -184,7 +182,7 @@ public final class DataInitializer extends SuspendLambda implements Function2<Ob
                     ArrayList entries = dataRepository.entries;
                     appViewModel.sectionsState.setValue(entries);
                     appViewModel.loadingState.setValue(Boolean.FALSE);
-                    return result2;
+                    return Unit.INSTANCE;
                 }
             }
             // Reached only when no asset name starts with "eci".

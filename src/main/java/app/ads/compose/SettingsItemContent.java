@@ -47,7 +47,6 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Y.i_2 modifier = Y.i_2.a;
-        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (this.kind) {
             case 0: {
@@ -59,7 +58,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 H0_2.b(label, androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.u_2 cardScope = (x.u_2) o;
@@ -149,7 +148,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             textStyle, composer, 48, 0, 65016);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x.u_2 cardScope = (x.u_2) o;
@@ -281,7 +280,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             f0.t_2.h, composer, 3504, 0);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s2.t_2 prefsItem = (s2.t_2) o;
@@ -300,7 +299,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                     Integer flags = changed & 0xe;
                     ((U.a_2) data).e(prefsItem, composer, flags);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 P_2 rowScope = (P_2) o;
@@ -314,7 +313,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                     P0.f_2 textAlign = new P0.f_2(3);
                     H0_2.b((String) data, null, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 384, 0, 130554);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,9 +29,8 @@ public final class StringSetterCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object p1, Object p2) {
         // Builds a new instance for each launch, so one object is not reused across runs.
         StringSetterCoroutine coroutine = (StringSetterCoroutine) create(p1, (Continuation) p2);
-        Unit result = Unit.INSTANCE;
-        coroutine.invokeSuspend(result);
-        return result;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
